@@ -1,0 +1,8 @@
+package belvira.codecs;
+
+/**
+ * Handles a redirected seek and reports the new position through setOffset.
+ */
+public interface CodecsRedirectSeekListener {
+	void onRedirectSeek(CodecsRedirectSeekEvent eventArg);
+}
