@@ -21,9 +21,7 @@ public enum CodecsHtmlEngine {
 	private static java.util.HashMap<Integer, CodecsHtmlEngine> mappings;
 	private static java.util.HashMap<Integer, CodecsHtmlEngine> getMappings() {
 		if (mappings == null) {
-			// The lock is taken on another enum's class object, so it is shared with that enum's
-			// own lazy initialisation.
-			synchronized (CodecsRasterPdfVersion.class) {
+			synchronized (CodecsHtmlEngine.class) {
 				if (mappings == null) {
 					mappings = new java.util.HashMap<Integer,CodecsHtmlEngine>();
 				}

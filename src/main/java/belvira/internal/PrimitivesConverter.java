@@ -17,7 +17,7 @@ import ltkrn.L_RECT;
 import ltkrn.L_RECTD;
 import ltkrn.L_SIZE;
 import ltkrn.L_SIZED;
-import ltkrn.ltkrn_2;
+import belvira.ltkrn_2;
 
 public class PrimitivesConverter 
 {

@@ -1,0 +1,23 @@
+package belvira.codecs;
+
+import java.util.concurrent.locks.Lock;
+
+/**
+ * Holds a lock taken with doLock until close.
+ */
+class AutoLockReaderWriter implements AutoCloseable {
+	private Lock _lock;
+
+	void doLock(Lock lock) {
+		lock.lock();
+		_lock = lock;
+	}
+
+	@Override
+	public void close() {
+		if (_lock != null) {
+			_lock.unlock();
+			_lock = null;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package belvira.codecs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CodecsFilterDataTest {
+	@Test
+	public void loadDataGoesThroughNativeMemoryIntoTheLoadOption() {
+		CodecsOptimizedLoadData data = new CodecsOptimizedLoadData(true);
+		data.setCodecIndex(5);
+		data.setData(new byte[] { 1, 2, 3 });
+		CodecsFilterData filterData = CodecsFilterData.fromOptimizedLoadData(data);
+		CodecsOptimizedLoadData back = filterData.toOptimizedLoadData(false);
+		assertArrayEquals(new byte[] { 1, 2, 3 }, back.getData());
+		assertEquals(5, back.getCodecIndex());
+
+		LOADFILEOPTION option = new LOADFILEOPTION();
+		CodecsFilterData.setFilterData(option, filterData, false, null);
+		assertNotEquals(0, option.pFilterData);
+		assertEquals(3, option.uFilterDataSize);
+		assertEquals(4, option.Flags2 & 4);
+		// Data not read with total pages is dropped when total pages are asked for.
+		CodecsFilterData.setFilterData(option, filterData, true, null);
+		assertEquals(0, option.pFilterData);
+		assertEquals(0, option.Flags2 & 4);
+		filterData.dispose();
+	}
+}
