@@ -34,10 +34,10 @@ public class DicomDataSetInitializeFlags {
 	 * Retrieves the flags.
 	 * 
 	 * @param i - The flags value
-	 * @return DicomCopyFlags
+	 * @return DicomDataSetInitializeFlags
 	 */
-	public static DicomCopyFlags forValue(int i) 
+	public static DicomDataSetInitializeFlags forValue(int i) 
 	{
-		return new DicomCopyFlags(i);
+		return new DicomDataSetInitializeFlags(i);
 	}
 }

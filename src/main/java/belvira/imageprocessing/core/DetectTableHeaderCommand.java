@@ -48,6 +48,7 @@ public class DetectTableHeaderCommand extends RasterCommand
 			for (int i = 0; i < this._extractedData.getTableColumns().size(); i++)
 			{
 				// Create and copy the information of this column
+				tableColumns[i] = new InternalTABLEHEADERCOLUMN();
 				tableColumns[i]._bIsNoisy = (this._extractedData.getTableColumns().get(i).isNoisy());
 				tableColumns[i]._bIsCapitalLetterWords = (this._extractedData.getTableColumns().get(i).isCapitalLetterWords());
 				tableColumns[i]._bEstimatedBounds = (this._extractedData.getTableColumns().get(i).getEstimatedBounds());
@@ -68,8 +69,7 @@ public class DetectTableHeaderCommand extends RasterCommand
 				// Copy the words bounds inside this column
 				if (this._extractedData.getTableColumns().get(i).getWordsBounds() != null && this._extractedData.getTableColumns().get(i).getWordsBounds().size() > 0)
 				{
-					tableColumns[i]._wordsBounds = new LeadRect[this._extractedData.getTableColumns().get(i).getWordsBounds().size()];
-					tableColumns[i]._nWordsCount = this._extractedData.getTableColumns().get(i).getWordsBounds().size();
+					tableColumns[i].initWordsBounds(this._extractedData.getTableColumns().get(i).getWordsBounds().size());
 					for (int j = 0; j < tableColumns[i]._nWordsCount; j++)
 					{
 						tableColumns[i]._wordsBounds[j].setLeft(this._extractedData.getTableColumns().get(i).getWordsBounds().get(j).getLeft());
@@ -106,6 +106,7 @@ public class DetectTableHeaderCommand extends RasterCommand
 				extractedData._nLinesCount = this._extractedData.getLinesBounds().size();
 				for (int i = 0; i < extractedData._nLinesCount; i++)
 				{
+					extractedData._linesBounds[i] = new LeadRect();
 					extractedData._linesBounds[i].setLeft(this._extractedData.getLinesBounds().get(i).getLeft());
 					extractedData._linesBounds[i].setTop(this._extractedData.getLinesBounds().get(i).getTop());
 					extractedData._linesBounds[i].setRight(this._extractedData.getLinesBounds().get(i).getRight());
@@ -119,6 +120,7 @@ public class DetectTableHeaderCommand extends RasterCommand
 				extractedData._nWordsCount = this._extractedData.getWordsBounds().size();
 				for (int i = 0; i < extractedData._nWordsCount; i++)
 				{
+					extractedData._wordsBounds[i] = new LeadRect();
 					extractedData._wordsBounds[i].setLeft(this._extractedData.getWordsBounds().get(i).getLeft());
 					extractedData._wordsBounds[i].setTop(this._extractedData.getWordsBounds().get(i).getTop());
 					extractedData._wordsBounds[i].setRight(this._extractedData.getWordsBounds().get(i).getRight());

@@ -86,9 +86,9 @@ public class UnStructuredFieldProcessingCommand extends RasterCommand
          ltkrn_2.FreeBitmapHandle(bm);
          return L_ERROR.ERROR_NO_MEMORY.getValue();
       }
-      // The copied area takes its origin from the unstructured rectangle but its width and height
-      // from the text field's left and height, as the call shows.
-      ret = ltkrn_2.CopyBitmapRect(rectHandle, bm, ltkrn_2.BITMAPHANDLE_getSizeOf(), _unTextFieldRect.getLeft(),_unTextFieldRect.getTop(),_textFieldRect.getLeft(),_textFieldRect.getHeight());              
+      // The copied area takes its origin from the unstructured rectangle and its width and height
+      // from the text field.
+      ret = ltkrn_2.CopyBitmapRect(rectHandle, bm, ltkrn_2.BITMAPHANDLE_getSizeOf(), _unTextFieldRect.getLeft(),_unTextFieldRect.getTop(),_textFieldRect.getWidth(),_textFieldRect.getHeight());              
       if (ret != L_ERROR.SUCCESS.getValue()){
          ltkrn_2.FreeBitmapHandle(rectHandle);
          ltkrn_2.FreeBitmapHandle(bm);

@@ -4,7 +4,7 @@ package belvira.imageprocessing.core.internal;
  * RowsInfo must hold at least RowsNumber entries, because the converter indexes it up to that
  * count.
  */
-class InVoice_Result{
+public class InVoice_Result{
 	/* 	Number of rows in the table; the size of the RowsInfo array must be equal to RowsNumber.
 	*/
 	public int RowsNumber;

@@ -5,7 +5,7 @@ import belvira.LeadRect;
 /**
  * Filled from InvoiceTableInfo before the native call; each array length matches its count.
  */
-class InVoice_Table_Info{
+public class InVoice_Table_Info{
 	/* Region (rectangle) of the table header that contains column titles.
 	*/
 	public LeadRect HeaderZone = new LeadRect();

@@ -3,7 +3,7 @@ package belvira.imageprocessing.core.internal;
 /**
  * Holds per-row table IDs; uIdCount is the number of entries the arrays are expected to hold.
  */
-class NATIVETABLEID
+public class NATIVETABLEID
 {
 	/* uIDCount: Number of the returned identification information */
     public int uIdCount;

@@ -4,7 +4,7 @@ package belvira.imageprocessing.core.internal;
  * Filled in by native calls such as ExtractTableHeaderProcessingPage; the constructor pre-creates
  * the nested structs so they can be written into directly.
  */
-class PROCESSINGPAGEINFO 
+public class PROCESSINGPAGEINFO 
 {
    public DETAILEDRESULTS DetailedResults;
    public TABLEHEADER ExtractedTableHeader;

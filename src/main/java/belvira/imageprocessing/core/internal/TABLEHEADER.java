@@ -6,7 +6,7 @@ import belvira.LeadRect;
  * Column and word arrays are paired with explicit counts (nTableColumnsCount, nWordsCount,
  * nLinesCount) for the native side.
  */
-class TABLEHEADER 
+public class TABLEHEADER 
 {
    public LeadRect bounds;
    public boolean bSingleLineHeader;

@@ -6,7 +6,7 @@ import belvira.LeadPoint;
  * The constructor allocates the nested objects so a conversion can fill their fields without null
  * checks.
  */
-class  TABLEOCRWORD 
+public class  TABLEOCRWORD 
 {
    public TABLEOBJECT TableObj;
    public String pValue;

@@ -30,7 +30,7 @@ public class TableHeaderExtractCommand extends RasterCommand {
 		column.userDefinedLeftRatio = 0;
 		column.userDefinedRightRatio = 0;
 		// Cloned so later changes to the native struct do not reach the managed column.
-		column.bounds = nativeColumn.bounds.clone();
+		column.extractedBounds = nativeColumn.bounds.clone();
 		column.wordCount = nativeColumn.nWordsCount;
 		// If we have any words in the bounding rect, we save the bounding rect of the first word:
 		if (nativeColumn.nWordsCount > 0) {
@@ -48,7 +48,7 @@ public class TableHeaderExtractCommand extends RasterCommand {
 			for (ixWord=0;ixWord<ocrWordTotal;ixWord++) {
 				// Containment is strict on all four edges, so a word sharing an edge with the
 				// column is not counted; with column 10..100 a word at left 10 is left out.
-				if (TableTools.doesParentRectCointainChildRect(column.bounds, words.NET_OcrWords.get(ixWord).Bounds)) {
+				if (TableTools.doesParentRectCointainChildRect(column.extractedBounds, words.NET_OcrWords.get(ixWord).Bounds)) {
 					column.ocrWordCount++;
 				}
 			}
@@ -58,7 +58,7 @@ public class TableHeaderExtractCommand extends RasterCommand {
 			for (ixWord=0;ixWord<ocrWordTotal;ixWord++) {
 				// Repeats the test of the counting pass, so ocrValues.size() always equals
 				// ocrWordCount. A word inside two overlapping columns is added to both.
-				if (TableTools.doesParentRectCointainChildRect(column.bounds, words.NET_OcrWords.get(ixWord).Bounds)) {
+				if (TableTools.doesParentRectCointainChildRect(column.extractedBounds, words.NET_OcrWords.get(ixWord).Bounds)) {
 					column.ocrValues.add(words.NET_OcrWords.get(ixWord));
 				}
 			}
@@ -89,7 +89,7 @@ public class TableHeaderExtractCommand extends RasterCommand {
 		int columnTotal = 0;
 		int lineTotal = 0;
 	
-		header.bounds = nativeHeader.bounds.clone();
+		header.extractedBounds = nativeHeader.bounds.clone();
 		// Copies all column elements:
 		header.tableColumns = new ArrayList<ExtractedTableColumn>();
 		for (columnTotal=0;columnTotal<nativeHeader.nTableColumnsCount;columnTotal++) {
@@ -100,7 +100,7 @@ public class TableHeaderExtractCommand extends RasterCommand {
 		}
 		header.tableColumnsCount = nativeHeader.nTableColumnsCount;
 		// Computes the user-defined ratio base for the header:
-		header.userDefinedRatioBase = header.tableColumns.get((header.tableColumnsCount - 1)).bounds.getLeft() - header.tableColumns.get(0).bounds.getRight();
+		header.userDefinedRatioBase = header.tableColumns.get((header.tableColumnsCount - 1)).extractedBounds.getLeft() - header.tableColumns.get(0).extractedBounds.getRight();
 		// Copies the stack of "line" object elements which have lines belonging to the header:
 		header.linesBounds = new ArrayList<LeadRect>();
 		for (lineTotal=0;lineTotal<nativeHeader.nLinesCount;lineTotal++) {

@@ -186,8 +186,8 @@ class TableTools {
 	//' the OCR words rectangles call for it, we add the captured word into our array for this column.
 	//*/
 	public static void convertColumnToManaged(ExtractedTableColumn column, TABLEHEADERCOLUMN nativeColumn, List<AttributeOcrWord> words, int ocrWordTotal, boolean collectOcrValues) {
-		// Same conversion as the private version in TableHeaderExtractCommand, but it fills
-		// extractedBounds and takes a plain list of words.
+		// Same conversion as the private version in TableHeaderExtractCommand, but it takes a plain
+		// list of words.
 		int ixWord = 0;
 
 		// Copies the data corresponding to the floating point and primitive types:
