@@ -72,7 +72,7 @@ public class ImageViewer extends ViewGroup {
 	private ImageViewerInteractiveMode mTouchInteractiveMode;
 	private ImageViewerInteractiveMode mPinchInteractiveMode;
 	
-	public final static double MINIMUM_SCALE_FACTOR = 0.001f;
+	public final static double MINIMUM_SCALE_FACTOR = 0.001;
 	public final static double MAXIMUM_SCALE_FACTOR = 1000.0f;
 	
 	private ImageViewerInteractiveMode mWorkingInteractiveMode;

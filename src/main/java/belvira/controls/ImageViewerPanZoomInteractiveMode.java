@@ -303,7 +303,7 @@ public class ImageViewerPanZoomInteractiveMode extends ImageViewerInteractiveMod
 
     public void setMinimumScaleFactor(double value) {
         // Values below 0.001 are rejected; any larger value is accepted.
-        if (value < 0.001f)
+        if (value < 0.001)
             throw new IllegalArgumentException("Value cannot be set to less than 'ImageViewer.MinimumScaleFactor'");
         mMinimumScaleFactor = value;
     }

@@ -215,13 +215,13 @@ public class ImageViewerSpyGlassInteractiveMode extends ImageViewerInteractiveMo
         double imageViewerWidth = imageViewer.getWidth();
         double imageViewerHeight = imageViewer.getHeight();
 
-        // Built from left, top, width and height, so the right edge is only half a glass width
-        // past the touch point: for size 200 and a touch at x=300, left is 200 and right is 300.
+        // The glass as drawn: centred on the touch point, for size 200 and a touch at x=300 from
+        // 200 to 400.
         LeadRectD bounds = new LeadRectD(
                 mLastPoint.getX() - mSize.getWidth() / 2,
                 mLastPoint.getY() - mSize.getHeight() / 2,
-                mSize.getWidth() / 2,
-                mSize.getHeight() / 2);
+                mSize.getWidth(),
+                mSize.getHeight());
 
         // Scrolling by the negated offset moves content by +offset; for offset (0,-100) the glass
         // appears 100 pixels above the finger.
