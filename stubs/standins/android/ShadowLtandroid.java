@@ -5,7 +5,6 @@ package standins.android;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -28,15 +27,7 @@ public class ShadowLtandroid {
 	private static final Map<Long, Bitmap> links = new HashMap<Long, Bitmap>();
 
 	private static Object field(Object o, String name, Object otherwise) {
-		if (o == null)
-			return otherwise;
-		try {
-			Field f = o.getClass().getDeclaredField(name);
-			f.setAccessible(true);
-			return f.get(o);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		return o == null ? otherwise : Kernel.getField(o, name);
 	}
 
 	/** The pixel as 0xAARRGGBB; only 32 bpp images carry alpha. */

@@ -14,7 +14,6 @@
 package standins.dicom;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,6 +21,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import standins.kernel.Kernel;
 
 public final class DicomTables {
 	private DicomTables() {
@@ -92,8 +92,6 @@ public final class DicomTables {
 
 	// ---- reflection ----
 
-	private static final Map<String, Field> FIELDS = new HashMap<>();
-
 	public static Object newObject(String cls) {
 		try {
 			return Class.forName(cls, true, DicomTables.class.getClassLoader()).getDeclaredConstructor().newInstance();
@@ -102,34 +100,12 @@ public final class DicomTables {
 		}
 	}
 
-	private static Field field(Class<?> c, String name) {
-		return FIELDS.computeIfAbsent(c.getName() + "#" + name, k -> {
-			for (Class<?> k2 = c; k2 != null; k2 = k2.getSuperclass())
-				try {
-					Field f = k2.getDeclaredField(name);
-					f.setAccessible(true);
-					return f;
-				} catch (NoSuchFieldException e) {
-					// look in the superclass
-				}
-			throw new IllegalStateException(c + " has no field " + name);
-		});
-	}
-
 	public static Object getField(Object o, String name) {
-		try {
-			return field(o.getClass(), name).get(o);
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		return Kernel.getField(o, name);
 	}
 
 	public static void setField(Object o, String name, Object value) {
-		try {
-			field(o.getClass(), name).set(o, value);
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		Kernel.setField(o, name, value);
 	}
 
 	private static Object make(String cls, String handleField, String[] fields, Object[] values) {

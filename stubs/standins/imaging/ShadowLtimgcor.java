@@ -49,22 +49,8 @@ public class ShadowLtimgcor {
 
 	// ----- reflection on the image processing types
 
-	private static Field field(Object o, String name) throws ReflectiveOperationException {
-		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass())
-			for (Field f : c.getDeclaredFields())
-				if (f.getName().equals(name)) {
-					f.setAccessible(true);
-					return f;
-				}
-		throw new NoSuchFieldException(name);
-	}
-
 	static Object get(Object o, String name) {
-		try {
-			return field(o, name).get(o);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		return Kernel.getField(o, name);
 	}
 
 	static int getInt(Object o, String name) {
@@ -72,11 +58,7 @@ public class ShadowLtimgcor {
 	}
 
 	static void set(Object o, String name, Object value) {
-		try {
-			field(o, name).set(o, value);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		Kernel.setField(o, name, value);
 	}
 
 	private static Object emptyArray(String className) {
@@ -436,12 +418,8 @@ public class ShadowLtimgcor {
 			return ERROR_INV_PARAMETER;
 		// Links that the Java struct does not mirror (such as a result's pNext) are skipped.
 		for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet())
-			try {
-				field(target, (String) e.getKey()).set(target, e.getValue());
-			} catch (NoSuchFieldException x) {
-			} catch (ReflectiveOperationException x) {
-				throw new IllegalStateException(x);
-			}
+			if (Kernel.field(target.getClass(), (String) e.getKey()) != null)
+				Kernel.setField(target, (String) e.getKey(), e.getValue());
 		return SUCCESS;
 	}
 

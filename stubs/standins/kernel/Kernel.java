@@ -1,5 +1,6 @@
 package standins.kernel;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -25,9 +26,52 @@ import java.util.Map;
  * <li>{@link #redirects(long)} / {@link #redirects(String)}: the RasterStreamRedirects object set by
  *     RedirectIO (by thunk) or SetGlobalRedirectFunctions (by the file name it returned).</li>
  * <li>{@link #getPixel(Bitmap, int, int)}: a pixel as 0xRRGGBB, for every supported depth.</li>
+ * <li>{@link #field(Class, String)}, {@link #getField(Object, String)} and
+ *     {@link #setField(Object, String, Object)}: the private fields of the SDK's objects, which the
+ *     native side reads and fills over JNI.</li>
  * </ul>
  */
 public final class Kernel {
+	private static final Map<String, Field> FIELDS = new HashMap<>();
+
+	/** The field of class c or a superclass, made accessible; null when there is none. */
+	public static Field field(Class<?> c, String name) {
+		return FIELDS.computeIfAbsent(c.getName() + "#" + name, k -> {
+			for (Class<?> k2 = c; k2 != null; k2 = k2.getSuperclass())
+				try {
+					Field f = k2.getDeclaredField(name);
+					f.setAccessible(true);
+					return f;
+				} catch (NoSuchFieldException e) {
+					// look in the superclass
+				}
+			return null;
+		});
+	}
+
+	private static Field existing(Object o, String name) {
+		Field f = field(o.getClass(), name);
+		if (f == null)
+			throw new IllegalStateException(o.getClass() + " has no field " + name);
+		return f;
+	}
+
+	public static Object getField(Object o, String name) {
+		try {
+			return existing(o, name).get(o);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void setField(Object o, String name, Object value) {
+		try {
+			existing(o, name).set(o, value);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** A BITMAPHANDLE. A struct copy shares {@code data}; {@link #copy()} copies it. */
 	public static final class Bitmap {
 		public int width, height, bitsPerPixel, bytesPerLine, order, xResolution = 96, yResolution = 96;

@@ -4,7 +4,6 @@ import java.awt.Font;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,26 +52,6 @@ public class ShadowLtkrn2 {
 
 	private static int err(L_ERROR e) {
 		return e.getValue();
-	}
-
-	static Object field(Object o, String name) {
-		try {
-			Field f = o.getClass().getDeclaredField(name);
-			f.setAccessible(true);
-			return f.get(o);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	static void setField(Object o, String name, Object value) {
-		try {
-			Field f = o.getClass().getDeclaredField(name);
-			f.setAccessible(true);
-			f.set(o, value);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	// ---- bitmap handles
@@ -427,15 +406,15 @@ public class ShadowLtkrn2 {
 
 	@Implementation
 	protected static int DrawGetEngineOptions(DrawEngineOptions options) {
-		setField(options, "_EngineType", engineType);
-		setField(options, "_ShadowFontMode", shadowFontMode);
+		Kernel.setField(options, "_EngineType", engineType);
+		Kernel.setField(options, "_ShadowFontMode", shadowFontMode);
 		return SUCCESS;
 	}
 
 	@Implementation
 	protected static int DrawSetEngineOptions(DrawEngineOptions options) {
-		engineType = (Integer) field(options, "_EngineType");
-		shadowFontMode = (Integer) field(options, "_ShadowFontMode");
+		engineType = (Integer) Kernel.getField(options, "_EngineType");
+		shadowFontMode = (Integer) Kernel.getField(options, "_ShadowFontMode");
 		return SUCCESS;
 	}
 
@@ -470,13 +449,13 @@ public class ShadowLtkrn2 {
 
 	@Implementation
 	protected static int GetGlobalMemoryThresholds(GlobalMemoryThresholds thresholds) {
-		setField(thresholds, "_maximumConventionalMemory", maximumConventionalMemory);
+		Kernel.setField(thresholds, "_maximumConventionalMemory", maximumConventionalMemory);
 		return SUCCESS;
 	}
 
 	@Implementation
 	protected static int SetGlobalMemoryThresholds(GlobalMemoryThresholds thresholds) {
-		maximumConventionalMemory = (Long) field(thresholds, "_maximumConventionalMemory");
+		maximumConventionalMemory = (Long) Kernel.getField(thresholds, "_maximumConventionalMemory");
 		return SUCCESS;
 	}
 
@@ -485,7 +464,7 @@ public class ShadowLtkrn2 {
 	@Implementation
 	protected static int GetAutoFixBitmapResolutionOptions(AutoFixImageResolutionOptions options) {
 		for (String f : AUTO_FIX_FIELDS)
-			setField(options, f, field(autoFix, f));
+			Kernel.setField(options, f, Kernel.getField(autoFix, f));
 		return SUCCESS;
 	}
 
@@ -569,58 +548,58 @@ public class ShadowLtkrn2 {
 
 	@Implementation
 	protected static int L_Matrix_Set(L_MATRIX m, double m11, double m12, double m21, double m22, double offsetX, double offsetY) {
-		setField(m, "_m11", m11);
-		setField(m, "_m12", m12);
-		setField(m, "_m21", m21);
-		setField(m, "_m22", m22);
-		setField(m, "_offsetX", offsetX);
-		setField(m, "_offsetY", offsetY);
+		Kernel.setField(m, "_m11", m11);
+		Kernel.setField(m, "_m12", m12);
+		Kernel.setField(m, "_m21", m21);
+		Kernel.setField(m, "_m22", m22);
+		Kernel.setField(m, "_offsetX", offsetX);
+		Kernel.setField(m, "_offsetY", offsetY);
 		return SUCCESS;
 	}
 
 	@Implementation
 	protected static int L_Point_Make(L_POINT p, int x, int y) {
-		setField(p, "_x", x);
-		setField(p, "_y", y);
+		Kernel.setField(p, "_x", x);
+		Kernel.setField(p, "_y", y);
 		return SUCCESS;
 	}
 
 	@Implementation
 	protected static int L_PointD_Make(L_POINTD p, double x, double y) {
-		setField(p, "_x", x);
-		setField(p, "_y", y);
+		Kernel.setField(p, "_x", x);
+		Kernel.setField(p, "_y", y);
 		return SUCCESS;
 	}
 
 	@Implementation
 	protected static int L_Rect_Make(L_RECT r, int x, int y, int width, int height) {
-		setField(r, "_left", x);
-		setField(r, "_top", y);
-		setField(r, "_right", x + width);
-		setField(r, "_bottom", y + height);
+		Kernel.setField(r, "_left", x);
+		Kernel.setField(r, "_top", y);
+		Kernel.setField(r, "_right", x + width);
+		Kernel.setField(r, "_bottom", y + height);
 		return SUCCESS;
 	}
 
 	@Implementation
 	protected static int L_RectD_Make(L_RECTD r, double x, double y, double width, double height) {
-		setField(r, "_x", x);
-		setField(r, "_y", y);
-		setField(r, "_width", width);
-		setField(r, "_height", height);
+		Kernel.setField(r, "_x", x);
+		Kernel.setField(r, "_y", y);
+		Kernel.setField(r, "_width", width);
+		Kernel.setField(r, "_height", height);
 		return SUCCESS;
 	}
 
 	@Implementation
 	protected static int L_Size_Make(L_SIZE s, int cx, int cy) {
-		setField(s, "_cx", cx);
-		setField(s, "_cy", cy);
+		Kernel.setField(s, "_cx", cx);
+		Kernel.setField(s, "_cy", cy);
 		return SUCCESS;
 	}
 
 	@Implementation
 	protected static int L_SizeD_Make(L_SIZED s, double width, double height) {
-		setField(s, "_width", width);
-		setField(s, "_height", height);
+		Kernel.setField(s, "_width", width);
+		Kernel.setField(s, "_height", height);
 		return SUCCESS;
 	}
 }
