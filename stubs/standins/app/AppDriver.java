@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -44,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +78,14 @@ public class AppDriver {
 			message.dismiss();
 		}
 
-		elementView(next(main, id("action_element_view")));
+		// Element view is shown only while a data set is loaded; a user can't click it otherwise.
+		Menu menu = new RoboMenu(main);
+		main.onCreateOptionsMenu(menu);
+		main.onPrepareOptionsMenu(menu);
+		if (menu.findItem(id("action_element_view")).isVisible())
+			elementView(next(main, id("action_element_view")));
+		else
+			System.out.println("Element view is hidden: no data set is loaded.");
 		tables(next(main, id("action_tables")));
 		System.out.println("Screens saved in " + out.getAbsolutePath());
 	}

@@ -38,10 +38,11 @@ public class CodecsHeicSaveOptions {
 	
 
 	/**
-	 * The quality factor is not copied, so a copy always starts at 20.
+	 * The quality factor is kept here, so it is copied along with the owner's values.
 	 */
 	CodecsHeicSaveOptions copy(CodecsOptions owner) {
 		CodecsHeicSaveOptions result = new CodecsHeicSaveOptions(owner);
+		result.setQualityFactor(this.getQualityFactor());
 		result.setSaveWithStamp(this.getSaveWithStamp());
 		result.setStampBitsPerPixel(this.getStampBitsPerPixel());
 		result.setStampHeight(this.getStampHeight());

@@ -21,7 +21,9 @@ public enum CodecsHtmlEngine {
 	private static java.util.HashMap<Integer, CodecsHtmlEngine> mappings;
 	private static java.util.HashMap<Integer, CodecsHtmlEngine> getMappings() {
 		if (mappings == null) {
-			synchronized (CodecsHtmlEngine.class) {
+			// The lock is taken on another enum's class object, so it is shared with that enum's
+			// own lazy initialisation.
+			synchronized (CodecsRasterPdfVersion.class) {
 				if (mappings == null) {
 					mappings = new java.util.HashMap<Integer,CodecsHtmlEngine>();
 				}

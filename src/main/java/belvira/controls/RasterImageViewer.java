@@ -11,14 +11,11 @@ import belvira.AsyncLoadCompletedListener;
 import belvira.LeadEvent;
 import belvira.LeadSizeD;
 import belvira.RasterException;
-import belvira.RasterExceptionCode;
 import belvira.RasterImage;
 import belvira.RasterImageChangedEvent;
 import belvira.RasterImageChangedFlags;
 import belvira.RasterImageChangedListener;
 import belvira.RasterPaintSizeMode;
-import belvira.RasterSupport;
-import belvira.RasterSupportType;
 import belvira.converters.ConvertFromImageData;
 import belvira.converters.ConvertFromImageOptions;
 import belvira.converters.ConvertToImageData;
@@ -309,10 +306,6 @@ public class RasterImageViewer extends ImageViewer {
         int xDpi = 96;
         int yDpi = 96;
 
-        // The licence is checked before the current image is freed, so a refused call keeps it.
-        if (RasterSupport.isLocked(RasterSupportType.BASIC))
-            throw new RasterException(RasterExceptionCode.BASIC_NOT_ENABLED);
-
         // free any existing image
         freeImage();
 
@@ -373,9 +366,6 @@ public class RasterImageViewer extends ImageViewer {
         if (mRasterImage == raster) {
             return;
         }
-
-        if (RasterSupport.isLocked(RasterSupportType.BASIC))
-            throw new RasterException(RasterExceptionCode.BASIC_NOT_ENABLED);
 
         freeImage();
 

@@ -21,7 +21,10 @@ public class CodecsFilterDataTest {
 		assertEquals(5, back.getCodecIndex());
 
 		LOADFILEOPTION option = new LOADFILEOPTION();
-		CodecsFilterData.setFilterData(option, filterData, false, null);
+		// Thread-safe data has no lock, so the reader-writer has nothing to take.
+		try (AutoLockReaderWriter rwLock = new AutoLockReaderWriter()) {
+			CodecsFilterData.setFilterData(option, filterData, false, rwLock);
+		}
 		assertNotEquals(0, option.pFilterData);
 		assertEquals(3, option.uFilterDataSize);
 		assertEquals(4, option.Flags2 & 4);

@@ -97,7 +97,7 @@ public class CodecsOptionsTest {
 		CodecsOptions copy = options.copy();
 		assertEquals("Sans", copy.getCsv().getLoad().getBodyFontName());
 		assertTrue("kept by the structure copy", copy.getHtml().getLoad().getEnableJS());
-		assertEquals("HEIC quality is not copied", 20, copy.getHeic().getSave().getQualityFactor());
+		assertEquals(30, copy.getHeic().getSave().getQualityFactor());
 		assertEquals(64, copy.getHeic().getSave().getStampWidth());
 		assertEquals(7, copy.getEcw().getSave().getQualityFactor());
 		assertEquals(300, copy.getFpx().getLoad().getResolution().getWidth());

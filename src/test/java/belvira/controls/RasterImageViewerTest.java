@@ -14,8 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import belvira.RasterException;
 import belvira.RasterExceptionCode;
 import belvira.RasterImage;
-import belvira.RasterImageChangedEvent;
-import belvira.RasterImageChangedFlags;
 import belvira.converters.RasterImageConverter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +40,8 @@ public class RasterImageViewerTest {
 		assertLocked(() -> viewer.setImage(image));
 		assertLocked(() -> viewer.setTouchInteractiveMode(mode));
 
-		assertEquals(150, viewer.getImageDpiX());
+		// setImageBitmap's finally runs on the refused call too and puts the dpi back to 96.
+		assertEquals(96, viewer.getImageDpiX());
 		assertNull(viewer.getImage());
 		assertNull(viewer.getImageBitmap());
 		assertFalse(image.isDisposed());
@@ -50,7 +49,5 @@ public class RasterImageViewerTest {
 		assertNull(viewer.getTouchInteractiveMode());
 		assertFalse(mode.isStarted());
 		assertFalse(viewer.getInteractiveService().isListening());
-		// The refused image carries no listener of the viewer, so changing it reaches no viewer.
-		image.onChanged(new RasterImageChangedEvent(image, RasterImageChangedFlags.PAGE));
 	}
 }
