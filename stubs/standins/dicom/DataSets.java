@@ -204,7 +204,9 @@ public final class DataSets {
 
 	public static boolean binary(long hDS, long h, byte[] value, int length) {
 		Elem e = elem(set(hDS), h);
-		System.arraycopy(set(hDS).buf, e.off, value, 0, Math.min(Math.min(length, value.length), e.end - e.off));
+		if (length > e.end - e.off)
+			return false;
+		System.arraycopy(set(hDS).buf, e.off, value, 0, Math.min(length, value.length));
 		return true;
 	}
 

@@ -6,21 +6,32 @@ import java.util.ArrayDeque;
 import java.util.function.IntBinaryOperator;
 
 /**
- * A bitmap's pixels: 1 bit (set = white), 8 and 16 bit grey (16 bit little endian), 24 and 32
- * bit colour (three colour channels; the fourth byte is left alone). Values run from 0 to max.
+ * A bitmap's pixels: 1 bit (set = white), 8 and 16 bit grey (16 bit little endian), 16 bit colour
+ * (5-6-5, as the kernel stand-in reads it; channels scaled to 0 to 255), 24 and 32 bit colour
+ * (three colour channels; the fourth byte is left alone). Values run from 0 to max.
  */
 final class Pixels {
 	final int w, h, bpp, stride, ch, max;
 	final byte[] d;
 
-	Pixels(int w, int h, int bpp, int stride, byte[] d) {
+	Pixels(int w, int h, int bpp, int stride, byte[] d, boolean color16) {
 		this.w = w;
 		this.h = h;
 		this.bpp = bpp;
 		this.stride = stride;
 		this.d = d;
-		ch = bpp >= 24 ? 3 : 1;
-		max = bpp == 16 ? 0xFFFF : 0xFF;
+		ch = bpp >= 24 || (bpp == 16 && color16) ? 3 : 1;
+		max = bpp == 16 && ch == 1 ? 0xFFFF : 0xFF;
+	}
+
+	// Channel c of a 5-6-5 pixel (blue, green, red from the low bits, as in BGR order): its shift
+	// and its largest value.
+	private static int shift565(int c) {
+		return c == 0 ? 0 : c == 1 ? 5 : 11;
+	}
+
+	private static int top565(int c) {
+		return c == 1 ? 63 : 31;
 	}
 
 	int get(int x, int y, int c) {
@@ -28,7 +39,10 @@ final class Pixels {
 		switch (bpp) {
 		case 1: return (d[i + x / 8] >> (7 - x % 8) & 1) != 0 ? max : 0;
 		case 8: return d[i + x] & 0xFF;
-		case 16: i += 2 * x; return (d[i] & 0xFF) | (d[i + 1] & 0xFF) << 8;
+		case 16:
+			i += 2 * x;
+			int v = (d[i] & 0xFF) | (d[i + 1] & 0xFF) << 8;
+			return ch == 1 ? v : (v >> shift565(c) & top565(c)) * 255 / top565(c);
 		default: return d[i + x * (bpp / 8) + c] & 0xFF;
 		}
 	}
@@ -42,7 +56,15 @@ final class Pixels {
 			d[i + x / 8] = (byte) (v * 2 > max ? d[i + x / 8] | m : d[i + x / 8] & ~m);
 			break;
 		case 8: d[i + x] = (byte) v; break;
-		case 16: i += 2 * x; d[i] = (byte) v; d[i + 1] = (byte) (v >> 8); break;
+		case 16:
+			i += 2 * x;
+			if (ch == 3) {
+				int old = (d[i] & 0xFF) | (d[i + 1] & 0xFF) << 8, top = top565(c);
+				v = old & ~(top << shift565(c)) | (v * top + 127) / 255 << shift565(c);
+			}
+			d[i] = (byte) v;
+			d[i + 1] = (byte) (v >> 8);
+			break;
 		default: d[i + x * (bpp / 8) + c] = (byte) v;
 		}
 	}

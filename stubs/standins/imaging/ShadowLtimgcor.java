@@ -1,8 +1,8 @@
 // Stand-in for the native image processing library behind belvira.imageprocessing.core.ltimgcor
 // (Robolectric shadow). The pixel routines do real work on the kernel stand-in's bitmaps (see
 // Pixels). The recognition engines (OMR, forms, ID cards, CMC7, tables, invoices, segment
-// matching, unstructured fields, rakes, perspective deskew, unwarp, check and form cleaning, line
-// detection) succeed, find nothing and leave the image as it was. Extract-objects structs are
+// matching, unstructured fields, rakes, perspective deskew, unwarp, check and form cleaning)
+// succeed, find nothing and leave the image as it was. Extract-objects structs are
 // field maps in a table here (see newStruct). The image processing types are reached through
 // reflection, so this file compiles without that area.
 package standins.imaging;
@@ -15,12 +15,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.IntBinaryOperator;
 
 import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import belvira.LeadMatrix;
+import belvira.LeadPoint;
 import belvira.LeadRect;
 import standins.kernel.Kernel;
 
@@ -61,12 +63,16 @@ public class ShadowLtimgcor {
 		Kernel.setField(o, name, value);
 	}
 
-	private static Object emptyArray(String className) {
+	private static Class<?> type(String className) {
 		try {
-			return Array.newInstance(Class.forName(className, false, ShadowLtimgcor.class.getClassLoader()), 0);
+			return Class.forName(className, false, ShadowLtimgcor.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	private static Object emptyArray(String className) {
+		return Array.newInstance(type(className), 0);
 	}
 
 	// ----- pixel routines
@@ -80,7 +86,7 @@ public class ShadowLtimgcor {
 		if (b == null || b.data == null)
 			return null;
 		int bpp = b.bitsPerPixel;
-		return (bpp == 1 || bpp == 8 || bpp == 16 || bpp == 24 || bpp == 32) ? new Pixels(b.width, b.height, bpp, b.bytesPerLine, b.data) : null;
+		return (bpp == 1 || bpp == 8 || bpp == 16 || bpp == 24 || bpp == 32) ? new Pixels(b.width, b.height, bpp, b.bytesPerLine, b.data, b.order != 2) : null;
 	}
 
 	private static int status(long hBitmap) {
@@ -192,7 +198,7 @@ public class ShadowLtimgcor {
 		if (ref == null || ref.data == null || mod == null || mod.data == null || Kernel.get(hOutput) == null)
 			return ERROR_NO_BITMAP;
 		Kernel.Bitmap ob = Kernel.allocate(hOutput, mod.width, mod.height, 24, 1);
-		Pixels out = new Pixels(ob.width, ob.height, 24, ob.bytesPerLine, ob.data);
+		Pixels out = new Pixels(ob.width, ob.height, 24, ob.bytesPerLine, ob.data, false);
 		long threshold = (Long) get(o, "_uThreshold");
 		for (int y = 0; y < mod.height; y++)
 			for (int x = 0; x < mod.width; x++) {
@@ -298,12 +304,65 @@ public class ShadowLtimgcor {
 		}
 		if ((flags & 2) != 0 && (flags & 4) != 0) {
 			Kernel.Bitmap rb = Kernel.allocate((Long) get(s, "_pBitmapRegion"), p.w, p.h, 1, 2);
-			Pixels rp = new Pixels(rb.width, rb.height, 1, rb.bytesPerLine, rb.data);
+			Pixels rp = new Pixels(rb.width, rb.height, 1, rb.bytesPerLine, rb.data, false);
 			for (int i = 0; i < removed.mask.length; i++)
 				rp.set(i % p.w, i / p.w, 0, removed.mask[i] ? rp.max : 0);
 		} else if ((flags & 2) != 0)
 			set(s, "_leadregion", Kernel.addRegion(removed));
 		return SUCCESS;
+	}
+
+	/**
+	 * Lines are the 4-connected areas of black pixels that lie in a horizontal (or vertical) black
+	 * run at least the minimum length long; each becomes a solid CoreLine through the middle of its
+	 * bounds. REMOVE_LINES (1) whitens those pixels.
+	 */
+	@Implementation
+	protected static int DetectLinesBitmap(long hBitmap, int nVerticalMinLength, int nHorizontalMinLength, int uFlags, @ClassName(CORE + "HorizontalAndVerticalLinesDetectionOutputs") Object outputs) {
+		Pixels p = pixels(hBitmap);
+		if (p == null)
+			return status(hBitmap);
+		boolean[] black = p.blackMask();
+		boolean[][] masks = { runs(p, black, true, nHorizontalMinLength), runs(p, black, false, nVerticalMinLength) };
+		for (int k = 0; k < 2; k++) {
+			List<int[]> boxes = Pixels.boxes(p.w, p.h, masks[k]);
+			Object lines = Array.newInstance(type(CORE + "CoreLine"), boxes.size());
+			for (int i = 0; i < boxes.size(); i++) {
+				int[] b = boxes.get(i);
+				int mx = (b[0] + b[2] - 1) / 2, my = (b[1] + b[3] - 1) / 2;
+				try {
+					Object line = type(CORE + "CoreLine").getConstructor().newInstance();
+					set(line, "_Bounds", LeadRect.fromLTRB(b[0], b[1], b[2], b[3]));
+					set(line, "_StartPoint", k == 0 ? new LeadPoint(b[0], my) : new LeadPoint(mx, b[1]));
+					set(line, "_EndPoint", k == 0 ? new LeadPoint(b[2] - 1, my) : new LeadPoint(mx, b[3] - 1));
+					Array.set(lines, i, line);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+			set(outputs, k == 0 ? "HLines" : "VLines", lines);
+		}
+		if ((uFlags & 1) != 0)
+			for (int i = 0; i < black.length; i++)
+				if (masks[0][i] || masks[1][i])
+					p.setAll(i % p.w, i / p.w, p.max);
+		return SUCCESS;
+	}
+
+	/** The pixels of the black runs along rows (horizontal) or columns that are at least min long. */
+	private static boolean[] runs(Pixels p, boolean[] black, boolean horizontal, int min) {
+		boolean[] out = new boolean[black.length];
+		IntBinaryOperator index = horizontal ? (line, j) -> line * p.w + j : (line, j) -> j * p.w + line;
+		int lines = horizontal ? p.h : p.w, n = horizontal ? p.w : p.h;
+		for (int line = 0; line < lines; line++)
+			for (int at = 0, end; at < n; at = end + 1) {
+				for (end = at; end < n && black[index.applyAsInt(line, end)];)
+					end++;
+				if (end - at >= Math.max(1, min))
+					for (int j = at; j < end; j++)
+						out[index.applyAsInt(line, j)] = true;
+			}
+		return out;
 	}
 
 	/** The output of the unwarp is a copy of the input. */
@@ -320,7 +379,6 @@ public class ShadowLtimgcor {
 
 	@Implementation protected static int CleanImageForBankChecks(long hBitmap) { return SUCCESS; }
 	@Implementation protected static int CleanUpFormRecognitionField(long hBitmap, boolean[] pbContinueNibbling) { return SUCCESS; }
-	@Implementation protected static int DetectLinesBitmap(long hBitmap, int nVerticalMinLength, int nHorizontalMinLength, int uFlags, @ClassName(CORE + "HorizontalAndVerticalLinesDetectionOutputs") Object outputs) { return SUCCESS; }
 	@Implementation protected static int PerspectiveDeskew(long hBitmap) { return SUCCESS; }
 	@Implementation protected static long RakeRemoveBitmap(long hBitmap, boolean bAutoFilter, @ClassName(CORE + "RakeRemoveStruct") Object s, Object pUserData, Object callback, int uFlags) { return SUCCESS; }
 	@Implementation protected static int DetectOmrMarks(long hBitmap, @ClassName(CORE + "DetectOmrMarksInfo") Object info) { return SUCCESS; }

@@ -22,7 +22,8 @@ import java.util.Map;
  *     one per page; the list may be changed.</li>
  * <li>{@link #region(long)} / {@link #addRegion(Region)}: regions as pixel masks.</li>
  * <li>{@link #memory(long)}: the block behind a GlobalAlloc pointer; the low 32 bits of a pointer
- *     are the offset into it.</li>
+ *     are the offset into it. {@link #free(long)} drops any handle and
+ *     returns what it held.</li>
  * <li>{@link #redirects(long)} / {@link #redirects(String)}: the RasterStreamRedirects object set by
  *     RedirectIO (by thunk) or SetGlobalRedirectFunctions (by the file name it returned).</li>
  * <li>{@link #getPixel(Bitmap, int, int)}: a pixel as 0xRRGGBB, for every supported depth.</li>
@@ -137,7 +138,7 @@ public final class Kernel {
 		objects.put(h, o);
 	}
 
-	static synchronized Object free(long h) {
+	public static synchronized Object free(long h) {
 		return objects.remove(h);
 	}
 

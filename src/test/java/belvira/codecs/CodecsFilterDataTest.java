@@ -3,10 +3,14 @@ package belvira.codecs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import belvira.ltkrn_2;
+import standins.kernel.Kernel;
 
 @RunWith(RobolectricTestRunner.class)
 public class CodecsFilterDataTest {
@@ -33,5 +37,14 @@ public class CodecsFilterDataTest {
 		assertEquals(0, option.pFilterData);
 		assertEquals(0, option.Flags2 & 4);
 		filterData.dispose();
+	}
+
+	@Test
+	public void filtersOwnDataIsFreedOnDispose() {
+		FILEINFO info = new FILEINFO();
+		info.pFilterData = ltkrn_2.GlobalAlloc(8, 0);
+		info.uFilterDataSize = 8;
+		CodecsFilterData.getFilterData(info, false).dispose();
+		assertNull(Kernel.memory(info.pFilterData));
 	}
 }

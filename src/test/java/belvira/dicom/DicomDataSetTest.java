@@ -114,6 +114,7 @@ public class DicomDataSetTest {
 			byte[] first = ds.getBinaryValue(ob, 64);
 			assertEquals(64, first.length);
 			assertEquals(63, first[63]);
+			assertNull("more bytes than the element holds", ds.getBinaryValue(ob, 101));
 			assertEquals(0xFFFFFFFFL, find(ds, 0x00081110L).getLength());
 		}
 	}

@@ -10,6 +10,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import belvira.LeadPoint;
 import belvira.LeadRect;
 import belvira.RasterImage;
+import belvira.converters.RasterImageConverter;
 import standins.kernel.Kernel;
 
 /** The pixel commands, each on a small image whose result was worked out by hand. */
@@ -111,6 +116,38 @@ public class PixelCommandsTest {
 		new ConvertSignedToUnsignedCommand().run(image);
 		assertArrayEquals(new int[] { 72, 144 }, values(image));
 		assertFalse(image.getSigned());
+	}
+
+	@Test
+	public void sixteenBitColourGivesTheSameClassesAsThirtyTwoBit() {
+		// Red's mean (85) is below light grey's (192): red is black and grey white at both depths.
+		for (Bitmap.Config config : new Bitmap.Config[] { Bitmap.Config.ARGB_8888, Bitmap.Config.RGB_565 }) {
+			Bitmap bitmap = Bitmap.createBitmap(4, 1, config);
+			bitmap.setPixels(new int[] { Color.RED, Color.RED, 0xFFC0C0C0, 0xFFC0C0C0 }, 0, 4, 0, 0, 4, 1);
+			RasterImage image = RasterImageConverter.convertFromBitmap(bitmap, 0);
+			new OtsuThresholdCommand().run(image);
+			Kernel.Bitmap b = bitmap(image);
+			assertEquals(config.name(), 0, Kernel.getPixel(b, 1, 0));
+			assertEquals(config.name(), 0xFFFFFF, Kernel.getPixel(b, 2, 0));
+		}
+	}
+
+	@Test
+	public void detectLinesFindsAndRemovesTheLongRuns() {
+		// A 31 px horizontal line at y 3 and a 26 px vertical one at x 36, with a 5 px dash that
+		// is too short for the horizontal minimum of 10.
+		RasterImage image = boxes(40, 30, 255, new int[] { 2, 3, 33, 4 }, new int[] { 36, 2, 37, 28 }, new int[] { 2, 20, 7, 21 });
+		DetectLinesCommand command = new DetectLinesCommand();
+		command.run(image);
+		CoreLine[] h = command.getResult().getHorizontalLines(), v = command.getResult().getVerticalLines();
+		assertEquals(1, h.length);
+		assertEquals(LeadRect.fromLTRB(2, 3, 33, 4), h[0].getBounds());
+		assertEquals(new LeadPoint(32, 3), h[0].getEndPoint());
+		assertEquals(1, v.length);
+		assertEquals(new LeadPoint(36, 2), v[0].getStartPoint());
+		assertEquals(new LeadPoint(36, 27), v[0].getEndPoint());
+		int[] expected = values(boxes(40, 30, 255, new int[] { 2, 20, 7, 21 }));
+		assertArrayEquals(expected, values(image));
 	}
 
 	@Test

@@ -109,14 +109,6 @@ public class RecognitionCommandsTest {
 	}
 
 	@Test
-	public void detectLinesFindsNoLines() {
-		DetectLinesCommand command = new DetectLinesCommand();
-		runUnchanged(command);
-		assertEquals(0, command.getResult().getHorizontalLines().length);
-		assertEquals(0, command.getResult().getVerticalLines().length);
-	}
-
-	@Test
 	public void unWarpGivesTheImageUnchanged() {
 		ArrayList<LeadPoint> points = new ArrayList<LeadPoint>();
 		for (int i = 0; i < 8; i++)
