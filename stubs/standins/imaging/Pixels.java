@@ -5,6 +5,8 @@ package standins.imaging;
 import java.util.ArrayDeque;
 import java.util.function.IntBinaryOperator;
 
+import standins.kernel.Kernel;
+
 /**
  * A bitmap's pixels: 1 bit (set = white), 8 and 16 bit grey (16 bit little endian), 16 bit colour
  * (5-6-5, as the kernel stand-in reads it; channels scaled to 0 to 255), 24 and 32 bit colour
@@ -24,16 +26,6 @@ final class Pixels {
 		max = bpp == 16 && ch == 1 ? 0xFFFF : 0xFF;
 	}
 
-	// Channel c of a 5-6-5 pixel (blue, green, red from the low bits, as in BGR order): its shift
-	// and its largest value.
-	private static int shift565(int c) {
-		return c == 0 ? 0 : c == 1 ? 5 : 11;
-	}
-
-	private static int top565(int c) {
-		return c == 1 ? 63 : 31;
-	}
-
 	int get(int x, int y, int c) {
 		int i = y * stride;
 		switch (bpp) {
@@ -42,7 +34,7 @@ final class Pixels {
 		case 16:
 			i += 2 * x;
 			int v = (d[i] & 0xFF) | (d[i + 1] & 0xFF) << 8;
-			return ch == 1 ? v : (v >> shift565(c) & top565(c)) * 255 / top565(c);
+			return ch == 1 ? v : Kernel.channel565(v, c);
 		default: return d[i + x * (bpp / 8) + c] & 0xFF;
 		}
 	}
@@ -58,10 +50,8 @@ final class Pixels {
 		case 8: d[i + x] = (byte) v; break;
 		case 16:
 			i += 2 * x;
-			if (ch == 3) {
-				int old = (d[i] & 0xFF) | (d[i + 1] & 0xFF) << 8, top = top565(c);
-				v = old & ~(top << shift565(c)) | (v * top + 127) / 255 << shift565(c);
-			}
+			if (ch == 3)
+				v = Kernel.withChannel565((d[i] & 0xFF) | (d[i + 1] & 0xFF) << 8, c, v);
 			d[i] = (byte) v;
 			d[i + 1] = (byte) (v >> 8);
 			break;

@@ -324,14 +324,15 @@ public class ShadowLtimgcor {
 			return status(hBitmap);
 		boolean[] black = p.blackMask();
 		boolean[][] masks = { runs(p, black, true, nHorizontalMinLength), runs(p, black, false, nVerticalMinLength) };
+		Class<?> coreLine = type(CORE + "CoreLine");
 		for (int k = 0; k < 2; k++) {
 			List<int[]> boxes = Pixels.boxes(p.w, p.h, masks[k]);
-			Object lines = Array.newInstance(type(CORE + "CoreLine"), boxes.size());
+			Object lines = Array.newInstance(coreLine, boxes.size());
 			for (int i = 0; i < boxes.size(); i++) {
 				int[] b = boxes.get(i);
 				int mx = (b[0] + b[2] - 1) / 2, my = (b[1] + b[3] - 1) / 2;
 				try {
-					Object line = type(CORE + "CoreLine").getConstructor().newInstance();
+					Object line = coreLine.getConstructor().newInstance();
 					set(line, "_Bounds", LeadRect.fromLTRB(b[0], b[1], b[2], b[3]));
 					set(line, "_StartPoint", k == 0 ? new LeadPoint(b[0], my) : new LeadPoint(mx, b[1]));
 					set(line, "_EndPoint", k == 0 ? new LeadPoint(b[2] - 1, my) : new LeadPoint(mx, b[3] - 1));

@@ -27,6 +27,8 @@ import java.util.Map;
  * <li>{@link #redirects(long)} / {@link #redirects(String)}: the RasterStreamRedirects object set by
  *     RedirectIO (by thunk) or SetGlobalRedirectFunctions (by the file name it returned).</li>
  * <li>{@link #getPixel(Bitmap, int, int)}: a pixel as 0xRRGGBB, for every supported depth.</li>
+ * <li>{@link #channel565(int, int)} / {@link #withChannel565(int, int, int)}: one channel of a 16 bit
+ *     colour pixel, read or written on a 0 to 255 scale.</li>
  * <li>{@link #field(Class, String)}, {@link #getField(Object, String)} and
  *     {@link #setField(Object, String, Object)}: the private fields of the SDK's objects, which the
  *     native side reads and fills over JNI.</li>
@@ -233,6 +235,26 @@ public final class Kernel {
 		return (d[i] & 0xFF) | (d[i + 1] & 0xFF) << 8;
 	}
 
+	// Channel c of a 16 bit colour (5-6-5) pixel: blue, green, red from the low bits, as in BGR
+	// order. Its shift and its largest value.
+	private static int shift565(int c) {
+		return c == 0 ? 0 : c == 1 ? 5 : 11;
+	}
+
+	private static int top565(int c) {
+		return c == 1 ? 63 : 31;
+	}
+
+	/** Channel c of a 5-6-5 pixel, scaled to 0 to 255. */
+	public static int channel565(int pixel, int c) {
+		return (pixel >> shift565(c) & top565(c)) * 255 / top565(c);
+	}
+
+	/** The 5-6-5 pixel with channel c set to value (0 to 255), rounded to the channel's bits. */
+	public static int withChannel565(int pixel, int c, int value) {
+		return pixel & ~(top565(c) << shift565(c)) | (value * top565(c) + 127) / 255 << shift565(c);
+	}
+
 	public static int getPixel(Bitmap b, int x, int y) {
 		byte[] d = b.data;
 		int bpp = b.bitsPerPixel, i = y * b.bytesPerLine;
@@ -244,8 +266,7 @@ public final class Kernel {
 			int v = u16(d, i + x * 2);
 			if (b.order == 2)
 				return (v >> (bpp - 8)) * 0x010101;
-			int r = (v >> 11) * 255 / 31, g = ((v >> 5) & 63) * 255 / 63, bl = (v & 31) * 255 / 31;
-			return r << 16 | g << 8 | bl;
+			return channel565(v, 2) << 16 | channel565(v, 1) << 8 | channel565(v, 0);
 		}
 		int c0, c1, c2;
 		if (bpp <= 32) {
