@@ -60,6 +60,12 @@ public class LeadLengthD implements Serializable {
 	}
 
 	@Override
+	public int hashCode() {
+		// 0.0 and -0.0 compare equal, so they must hash alike.
+		return Double.hashCode(_value == 0.0 ? 0.0 : _value);
+	}
+
+	@Override
 	public String toString() {
 		return String.format("%1$s", _value);
 	}
