@@ -89,31 +89,31 @@ public class YUVImage
      */
     public void makeIndirect()
     {
-        // On an indirect image this method does nothing. On a direct one, every plane must hold a
-        // byte buffer, or the copy below throws.
+        // On an indirect image this method does nothing. On a direct one, every plane that is set
+        // must hold a byte buffer, or the copy below throws.
         if (_isDirect)
         {
             // Each array is sized to the bytes between the buffer's position and limit, so only
             // that range is copied, not the whole capacity.
             byte[] data0 = new byte[_planes[0].getByteBuffer().remaining()];
-            byte[] data1 = new byte[_planes[1].getByteBuffer().remaining()];
-            byte[] data2 = new byte[_planes[2].getByteBuffer().remaining()];
+            byte[] data1 = _planes[1] != null ? new byte[_planes[1].getByteBuffer().remaining()] : null;
+            byte[] data2 = _planes[2] != null ? new byte[_planes[2].getByteBuffer().remaining()] : null;
 
             // Relative get advances each buffer's position to its limit; the buffers are dropped
             // right after, so that change is not seen again.
             _planes[0].getByteBuffer().get(data0);
-            _planes[1].getByteBuffer().get(data1);
-            _planes[2].getByteBuffer().get(data2);
+            if (data1 != null) _planes[1].getByteBuffer().get(data1);
+            if (data2 != null) _planes[2].getByteBuffer().get(data2);
 
             _planes[0].setByteBuffer(null);
-            _planes[1].setByteBuffer(null);
-            _planes[2].setByteBuffer(null);
+            if (data1 != null) _planes[1].setByteBuffer(null);
+            if (data2 != null) _planes[2].setByteBuffer(null);
 
             // Plane metadata such as bytes per line and pixel stride is kept as is; only the
             // storage changes from buffer to array.
             _planes[0].setData(data0);
-            _planes[1].setData(data1);
-            _planes[2].setData(data2);
+            if (data1 != null) _planes[1].setData(data1);
+            if (data2 != null) _planes[2].setData(data2);
 
             // The callback runs while the image is still marked direct, because dispose checks the
             // direct flag; the fields are cleared only afterwards.
