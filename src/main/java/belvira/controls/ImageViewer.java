@@ -1525,17 +1525,15 @@ public class ImageViewer extends ViewGroup {
 
 		zoomRect = getValidRectangle(zoomRect);
 
-		LeadRectD rc = imageControlRectangle(false);
-
 		double factor = 0;
 
 		// The longer side of the zoom rectangle sets the factor so the whole rectangle fits.
 		// Dividing by the current scale factor turns the rectangle back to unscaled size; for
 		// example, a 200-wide view, a 100-wide rectangle and scale 2 give 200 / (100 / 2) = 4.
 		if (zoomRect.getWidth() >= zoomRect.getHeight()) {
-			factor = rc.getWidth() / (zoomRect.getWidth() / getScaleFactor());
+			factor = getWidth() / (zoomRect.getWidth() / getScaleFactor());
 		} else {
-			factor = rc.getHeight() / (zoomRect.getHeight() / getScaleFactor());
+			factor = getHeight() / (zoomRect.getHeight() / getScaleFactor());
 		}
 
 		// Out of range factors are ignored rather than clamped, since setScaleFactor would throw
@@ -1644,10 +1642,10 @@ public class ImageViewer extends ViewGroup {
 		if (!hasImage())
 			return;
 
-		// The center of the visible area in scrolled coordinates. Integer division halves odd
+		// The center of the visible area in control coordinates. Integer division halves odd
 		// sizes downward, so a width of 301 gives 150.
-		double x_0 = mPanLayout.getScrollX() + getWidth() / 2;
-		double y_0 = mPanLayout.getScrollY() + getHeight() / 2;
+		double x_0 = getWidth() / 2;
+		double y_0 = getHeight() / 2;
 
 		scrollBy(new LeadPoint(
 			(int) (point.getX() - x_0), 
