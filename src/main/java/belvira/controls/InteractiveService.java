@@ -25,8 +25,8 @@ public class InteractiveService {
 	// The instance of the class to detect gestures.
 	private InteractiveSimpleGuestureDetector mSimpleGestureDetector;
 	private InteractivePinchGestureDetector mPinchGestureDetector;
-	private ArrayList<InteractiveSimpleOnGestureListener> mSimpleGuestureListenerList;
-	private ArrayList<InteractiveOnPinchGestureListener> mPinchGuestureListenerList;
+	private ArrayList<InteractiveSimpleOnGestureListener> mSimpleGuestureListenerList = new ArrayList<InteractiveSimpleOnGestureListener>();
+	private ArrayList<InteractiveOnPinchGestureListener> mPinchGuestureListenerList = new ArrayList<InteractiveOnPinchGestureListener>();
 
 	/**
 	 * Initializes a new instance of the {@code InteractiveService} class.
@@ -94,9 +94,8 @@ public class InteractiveService {
 	}
 
 	/**
-	 * Builds both detectors and the two listener lists. Runs from startListening, so the add and
-	 * remove listener methods throw a NullPointerException until listening has started once, and
-	 * each later start replaces the lists, dropping every registered listener.
+	 * Builds both detectors. Runs from startListening; the listener lists are created with the
+	 * object and kept across starts, so registered listeners remain.
 	 */
 	private void initInteractiveService()
 	{
@@ -200,9 +199,6 @@ public class InteractiveService {
 				InteractiveService.this.onPinchCompleted(pEvent);
 			}
 		});
-
-		mSimpleGuestureListenerList = new ArrayList<InteractiveSimpleOnGestureListener>();
-		mPinchGuestureListenerList = new ArrayList<InteractiveOnPinchGestureListener>();			
 	}
 
 
@@ -300,7 +296,7 @@ public class InteractiveService {
 			return;
 
 		mbIsListening = false;
-		// Detectors and listener lists are kept; the next startListening recreates them.
+		// Detectors and listener lists are kept; the next startListening recreates the detectors.
 		mTargetView.setOnTouchListener(null);
 	}
 
