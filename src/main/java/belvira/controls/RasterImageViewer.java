@@ -584,8 +584,9 @@ public class RasterImageViewer extends ImageViewer {
 
         if (mRasterImage != null && !mRasterImage.isDisposed()) {
 
-            // The listener is removed even when auto free is off, so an image the caller keeps no
+            // The listeners are removed even when auto free is off, so an image the caller keeps no
             // longer drives this viewer.
+            mRasterImage.removeLoadCompletedListener(mRasterAsyncLoadCompleted);
             mRasterImage.removeChangedListener(mRasterChangedListener);
 
             if (getAutoFreeImages()) {
