@@ -131,11 +131,11 @@ public class TablesViewActivity extends Activity {
 		TabViewFactory tagTableTabViewFactory = new TabViewFactory(_tagTableListView);
 		tagTableSpec.setIndicator("Tag Table").setContent(tagTableTabViewFactory);
 		
-		TabHost.TabSpec vrTableSpec = _tabHost.newTabSpec("tagtable");
+		TabHost.TabSpec vrTableSpec = _tabHost.newTabSpec("vrtable");
 		TabViewFactory vrTableTabViewFactory = new TabViewFactory(_vrTableListView);
 		vrTableSpec.setIndicator("VR Table").setContent(vrTableTabViewFactory);
 
-		TabHost.TabSpec uidTableSpec = _tabHost.newTabSpec("tagtable");
+		TabHost.TabSpec uidTableSpec = _tabHost.newTabSpec("uidtable");
 		TabViewFactory uidTableTabViewFactory = new TabViewFactory(_uidTableListView);
 		uidTableSpec.setIndicator("UID Table").setContent(uidTableTabViewFactory);
 		
