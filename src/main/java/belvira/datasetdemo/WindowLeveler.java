@@ -11,7 +11,7 @@ import belvira.dicom.DicomWindowAttributes;
 
 /**
  * The window of the loaded image: its center and width, from the data set's first Window Center
- * and Width, or the range of the stored values when the data set has none. render() draws a gray
+ * and Width, or the range of the rescaled stored values when the data set has none. render() draws a gray
  * image through the window (DICOM's linear VOI function); a color image is drawn as it is.
  */
 public class WindowLeveler {
@@ -19,12 +19,16 @@ public class WindowLeveler {
 	private int[] _values;
 	private double _center;
 	private double _width;
+	private double _slope;
+	private double _intercept;
 
 	public WindowLeveler(DicomDataSet dataSet, RasterImage image) {
 		_image = image;
 		int bpp = image.getBitsPerPixel();
 		if (bpp <= 16)
 			_values = readValues(dataSet, image.getImageWidth() * image.getImageHeight(), bpp / 8, image.getSigned());
+		_slope = readDouble(dataSet, DicomTag.RESCALE_SLOPE, 1);
+		_intercept = readDouble(dataSet, DicomTag.RESCALE_INTERCEPT, 0);
 		DicomWindowAttributes window = dataSet.getWindow(0);
 		if (window != null) {
 			_center = window.getWindowCenter();
@@ -35,8 +39,8 @@ public class WindowLeveler {
 				min = Math.min(min, v);
 				max = Math.max(max, v);
 			}
-			_center = (min + max + 1) / 2.0;
-			_width = max - min + 1;
+			_center = _slope * (min + max) / 2.0 + _intercept + 0.5;
+			_width = _slope * (max - min) + 1;
 		}
 	}
 
@@ -57,6 +61,19 @@ public class WindowLeveler {
 		return values;
 	}
 
+	// The first value of the element with the given tag, or the fallback when there is none.
+	private static double readDouble(DicomDataSet dataSet, long tag, double fallback) {
+		DicomElement e = dataSet.getFirstElement(null, true, true);
+		while (e != null && e.getTag() != tag)
+			e = dataSet.getNextElement(e, true, true);
+		String s = (e == null) ? null : dataSet.getConvertValue(e);
+		try {
+			return (s == null || s.trim().isEmpty()) ? fallback : Double.parseDouble(s.trim());
+		} catch (NumberFormatException ex) {
+			return fallback;
+		}
+	}
+
 	public double getCenter() {
 		return _center;
 	}
@@ -71,7 +88,7 @@ public class WindowLeveler {
 		int[] argb = new int[_values.length];
 		double low = _center - 0.5 - (_width - 1) / 2, high = _center - 0.5 + (_width - 1) / 2;
 		for (int i = 0; i < argb.length; i++) {
-			double v = _values[i];
+			double v = _values[i] * _slope + _intercept;
 			int gray = (v <= low) ? 0 : (v > high) ? 255 : (int) Math.round(((v - (_center - 0.5)) / (_width - 1) + 0.5) * 255);
 			argb[i] = 0xFF000000 | gray * 0x010101;
 		}

@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -54,10 +55,12 @@ public class DicomDemoAppTest {
 
 	@Before
 	public void start() throws Exception {
+		// Stored values 1024 above what the window sees, through the rescale intercept.
 		int[] pixels = new int[64];
-		pixels[1] = 100;
-		pixels[2] = 150;
-		pixels[3] = 300;
+		Arrays.fill(pixels, 1024);
+		pixels[1] += 100;
+		pixels[2] += 150;
+		pixels[3] += 300;
 		ct = new DicomFileWriter(CT, true)
 				.text(0x00080016L, "UI", CT)
 				.beginSequence(0x00081140L, false)
@@ -66,6 +69,8 @@ public class DicomDemoAppTest {
 				.text(0x00100010L, "PN", "Doe^Jane")
 				.text(0x00281050L, "DS", "100")
 				.text(0x00281051L, "DS", "200")
+				.text(0x00281052L, "DS", "-1024")
+				.text(0x00281053L, "DS", "1")
 				.image16(8, 8, false, pixels)
 				.save(new File(DeviceUtils.getExternalStorageDirectory(), "ct.dcm"));
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -184,7 +189,7 @@ public class DicomDemoAppTest {
 			cells[i] = (String) grid.getAdapter().getItem(i);
 		assertEquals("0010:0010 Patient's Name PN 8 Doe^Jane", String.join(" ", cells[1], cells[3], cells[5], cells[7], cells[9]));
 		clickable.get(list.indexOf("7FE0:0010 - Pixel Data")).performClick();
-		assertTrue(((String) grid.getAdapter().getItem(9)).startsWith(" 0  0 64  0 96  0 2C  1"));
+		assertTrue(((String) grid.getAdapter().getItem(9)).startsWith(" 0  4 64  4 96  4 2C  5"));
 
 		List<String> modules = tree(tabs, "moduleview", new ArrayList<View>());
 		int patient = modules.indexOf("Patient");
