@@ -53,8 +53,8 @@ public class DicomAgeValue {
         return new DicomAgeValue();
     }
 
-    // Returns true when either the number or the reference is non-zero
+    // Returns true when both the number and the reference are zero
     public boolean getIsEmpty() {
-         return _number != 0 || _reference != 0;
+         return _number == 0 && _reference == 0;
     }
 }

@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 public class DicomValuesTest {
 	@Test
 	public void valuesFormatConvertAndReportEmpty() {
-		// getIsEmpty is true when the age is NOT empty (as its comment says).
-		assertTrue(DicomAgeValue.getEmpty().getIsEmpty());
-		assertFalse(new DicomAgeValue(0, DicomAgeReferenceType.NONE).getIsEmpty());
+		// getIsEmpty is true only when both the number and the reference are zero; the empty value is 0 years.
+		assertFalse(DicomAgeValue.getEmpty().getIsEmpty());
+		assertTrue(new DicomAgeValue(0, DicomAgeReferenceType.NONE).getIsEmpty());
 
 		assertEquals("09:05:07:000012", new DicomTimeValue(9, 5, 7, 12).toString());
 		assertEquals("", DicomTimeValue.getEmpty().toString());
