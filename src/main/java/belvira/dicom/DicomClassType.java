@@ -228,14 +228,14 @@ public enum DicomClassType
 	ENCAPSULATED_MTL_STORAGE(226),                                              // Encapsulated MTL Storage
 	UNIFIED_PROCEDURE_STEP_QUERY(227),                                          // Unified Procedure Step - Query SOP Class
 	/**
-	 * MAX below shares the value 228 with this member; whichever constant is constructed later
-	 * overwrites the map entry.
+	 * MAX below shares the value 228 with this member; whichever constant is constructed first
+	 * keeps the map entry.
 	 */
 	ENHANCED_X_RAY_RADIATION_DOSE_SR_STORAGE(228),                              // Enhanced X-Ray Radiation Dose SR Storage        
 		                    
 	/**
 	 * Because MAX is constructed after ENHANCED_X_RAY_RADIATION_DOSE_SR_STORAGE, forValue(228)
-	 * returns MAX, not the storage class. Adding a new class above 228 without moving MAX leaves
+	 * returns the storage class, not MAX. Adding a new class above 228 without moving MAX leaves
 	 * MAX below the real top value.
 	 */
 	MAX(228),                                                     // MAX
@@ -277,9 +277,12 @@ public enum DicomClassType
     DicomClassType(int value) 
     {
 		this.intValue = value;
-		// For a duplicate value, the later constant replaces the earlier one in the map, although
+		// For a duplicate value, the earlier constant keeps its place in the map, although
 		// both keep the value in getValue().
-		getMappings().put(value, this);
+		if (!getMappings().containsKey(value))
+		{
+			getMappings().put(value, this);
+		}
 	}
 
 	/**
