@@ -28,8 +28,8 @@ public enum DicomImageCompressionType
 	// H265
 	H265(10),
 	/**
-	 * UNKNOWN shares 10 with H265. Because it is declared later, forValue(10) returns UNKNOWN, so
-	 * an H265 value read back through the lookup comes out as UNKNOWN.
+	 * UNKNOWN shares 10 with H265. Because H265 is declared first, forValue(10) returns H265, so
+	 * an UNKNOWN value read back through the lookup comes out as H265.
 	 */
 	UNKNOWN(10),
 	// JPEG 2000 Part 2 Multi-Component Image Compression (Only) Lossless
@@ -38,7 +38,7 @@ public enum DicomImageCompressionType
 	JPX_LOSSY(12);
 	
 	/**
-	 * Filled from the constructors, and the last declared constant wins for a shared value.
+	 * Filled from the constructors, and the first declared constant wins for a shared value.
 	 * Created lazily because constructors run before static field initializers.
 	 */
 	private static HashMap<Integer, DicomImageCompressionType> mappings;
@@ -56,7 +56,9 @@ public enum DicomImageCompressionType
 	private int intValue;
 	DicomImageCompressionType(int value) {
 		intValue = value;
-		getMappings().put(value, this);
+		if (!getMappings().containsKey(value)) {
+			getMappings().put(value, this);
+		}
 	}
 
 	public int getValue() {
