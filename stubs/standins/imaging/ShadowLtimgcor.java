@@ -174,7 +174,8 @@ public class ShadowLtimgcor {
 		ArrayList<LeadRect> blacks = new ArrayList<LeadRect>(), whites = new ArrayList<LeadRect>();
 		for (int[] b : Pixels.boxes(p.w, p.h, black))
 			blacks.add(LeadRect.fromLTRB(b[0], b[1], b[2], b[3]));
-		for (int[] b : Pixels.boxes(p.w, p.h, white))
+		// White areas enclosed by black, when the caller asks for them.
+		for (int[] b : (Boolean) get(info, "_isWhiteRects") ? Pixels.boxes(p.w, p.h, white) : new ArrayList<int[]>())
 			if (b[0] > 0 && b[1] > 0 && b[2] < p.w && b[3] < p.h)
 				whites.add(LeadRect.fromLTRB(b[0], b[1], b[2], b[3]));
 		set(info, "_blackRects", blacks);

@@ -50,6 +50,7 @@ public class DetectBitmapRectsCommand extends RasterCommand
 			// The native call fills a fresh info object, so the results of the previous run are
 			// kept until this run's lists are copied over.
 			BitmapRectsInfo bitmapRects = new BitmapRectsInfo();
+			bitmapRects._isWhiteRects = _bitmapRects._isWhiteRects;
 
 			result = ltimgcor.FindBitmapRects(bitmap, bitmapRects);
 

@@ -203,6 +203,7 @@ public class PixelCommandsTest {
 			for (int x = 6; x < 8; x++)
 				b.data[y * b.bytesPerLine + x] = (byte) 255;
 		DetectBitmapRectsCommand command = new DetectBitmapRectsCommand();
+		command.setDetectWhiteRects(true);
 		command.run(image);
 		assertEquals(Arrays.asList(LeadRect.fromLTRB(1, 1, 5, 5), LeadRect.fromLTRB(5, 5, 9, 9)), command.getBlackRects());
 		assertEquals(Arrays.asList(LeadRect.fromLTRB(6, 6, 8, 8)), command.getWhiteRects());
