@@ -73,8 +73,9 @@ public class DetectOmrMarksCommand extends RasterCommand
 
 			result = ltimgcor.DetectOmrMarks(bitmap, info);
 
-			// When no marks are found, the previous list is kept rather than cleared. The native
+			// When no marks are found, the list is left null. The native
 			// count, not the array length, limits the copy.
+			this._omrMarks = null;
 			if (info._omrRects != null && info._omrRectsCount > 0)
 			{
 				this._omrMarks = new ArrayList<LeadRect>();
