@@ -135,15 +135,17 @@ public class DetectTableHeaderCommand extends RasterCommand
 			DETECTEDTABLEHEADERStruct[] pDetectedTableHeaders = ltimgcor.TableHeaderDetectionLEGACY(bitmap, extractedData, pTableHeadersCount, 0, px_Result);
 			result = px_Result[0];
 
-			// On failure the previous candidate list is kept.
+			// On failure the candidate list is cleared.
 			if (result != L_ERROR.SUCCESS.getValue())
 			{
+				this._headerCandidates = null;
 				return result;
 			}
 
-			// With no detections the previous candidate list is also kept, not cleared.
+			// With no detections the candidate list is set to an empty list.
 			if (pDetectedTableHeaders.length == 0)
 			{
+				this._headerCandidates = new ArrayList<TableHeaderCandidate>();
 				return L_ERROR.SUCCESS.getValue();
 			}
 

@@ -156,6 +156,6 @@ public class RecognitionCommandsTest {
 		DetectTableHeaderCommand command = new DetectTableHeaderCommand();
 		command.setExtractedData(data);
 		runUnchanged(command);
-		assertNull(command.getHeaderCandidates());
+		assertTrue(command.getHeaderCandidates().isEmpty());
 	}
 }
