@@ -345,8 +345,12 @@ public class ExObjObject {
 	 * @param value this.whiteOnBlack
 	 */
 	public void setWhiteOnBlack(boolean value) {
-		// Only the managed field changes; the cached native struct keeps its old flag.
 		_WhiteOnBlack = value;
+		
+		if(_unmanagedCached != null) {
+			_unmanagedCached.bWhiteOnBlack = value;
+			_unmanagedCached.toUnmanaged(ExObjObject_Flags.Update_bWhiteOnBlack.getValue());
+		}
 	}
 	
 	/* Returns a string that represents the current extract objects object.
