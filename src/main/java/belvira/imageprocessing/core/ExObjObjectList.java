@@ -401,6 +401,7 @@ public class ExObjObjectList implements Collection<ExObjObject> {
 		
 			ExObjObject next = _Head.getNext();
 			removeOne(_Head);
+			_Head.setOwner(0);
 			_Head = next;
 			if (next != null)
 			next.updateCachedPrev((ExObjObject) null);
