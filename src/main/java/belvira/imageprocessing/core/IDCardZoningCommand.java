@@ -107,15 +107,15 @@ public class IDCardZoningCommand extends RasterCommand {
 	protected int runCommand(RasterImage image, long pBitmap, int[] statusChanges) {
 		try {
 			int[] returncode = new int[1];
-			LeadRect countryzone = new LeadRect();
-			// countryzone is filled in by the native call, and returncode is a one-element out
-			// parameter carrying its status.
+			LeadRect countryzone = _detectcountryzone ? new LeadRect() : _countryzone;
+			// countryzone carries the zone set through setCountryZone when detection is off and is
+			// filled in by the native call otherwise; returncode is a one-element out parameter
+			// carrying its status.
 			IDZoneInfo[] allzones = ltimgcor.IDCardZoning(pBitmap, _mintxtheight, _maxtxtheight, _detectcountryzone, _isEUcard, countryzone, _cleanupinbetweennoises, returncode);
 			if(returncode[0] != L_ERROR.SUCCESS.getValue())
 				return returncode[0];
-			// With detection off, a successful run resets the stored zone to empty, so a zone set
-			// earlier through setCountryZone does not survive the run.
-			setCountryZone(_detectcountryzone ? countryzone : LeadRect.getEmpty());
+			// With detection off, a zone set earlier through setCountryZone is used and kept.
+			setCountryZone(countryzone);
 			for(IDZoneInfo zone : allzones) {
 				if(!zone._isDeleted)
 					getFieldsZones().add(zone);

@@ -97,6 +97,10 @@ public class RecognitionCommandsTest {
 		IDCardZoningCommand zoning = new IDCardZoningCommand();
 		runUnchanged(zoning);
 		assertTrue(zoning.getFieldsZones().isEmpty());
+		zoning.setDetectCountryZone(false);
+		zoning.setCountryZone(LeadRect.fromLTRB(1, 1, 2, 2));
+		runUnchanged(zoning);
+		assertEquals(LeadRect.fromLTRB(1, 1, 2, 2), zoning.getCountryZone());
 	}
 
 	@Test
