@@ -63,13 +63,12 @@ public class IDCountryDetectionCommand extends RasterCommand {
 			LeadRect[] rectsArr = ltimgcor.DetectCountryFlag(pBitmap, lpidCountryRegion, _imageArea, returnCode);
 			// Stored whatever the return code is.
 			setCountryRect(lpidCountryRegion);
-			// Found rectangles are appended to the existing list. A null or empty result clears
-			// the list instead.
+			// The list is cleared, then filled with the found rectangles. A null or empty result
+			// leaves the list empty.
+			_charsRects.clear();
 			if(rectsArr != null && rectsArr.length != 0)
 				for(LeadRect rect : rectsArr)
 					_charsRects.add(rect);
-			else
-				_charsRects.clear();
 			return returnCode[0];
 		} finally {
 			// Set on every exit path, including exceptions.
