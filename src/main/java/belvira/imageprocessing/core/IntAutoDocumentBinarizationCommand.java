@@ -27,7 +27,7 @@ public class IntAutoDocumentBinarizationCommand extends RasterCommand {
 		try {
 			// Returns the native status code directly, so callers must check it against the
 			// success value.
-			return ltimgcor.IntModAutoDocumentBinarization(pBitmap, 0, false);
+			return ltimgcor.IntModAutoDocumentBinarization(pBitmap, 0, _favorgraphics);
 		} finally {
 			// Set on every exit, including exceptions.
 			statusChanges[0] |= RasterImageChangedFlags.DATA;
