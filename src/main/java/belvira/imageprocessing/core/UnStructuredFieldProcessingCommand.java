@@ -72,18 +72,22 @@ public class UnStructuredFieldProcessingCommand extends RasterCommand
       if (bm == 0) return L_ERROR.ERROR_NO_MEMORY.getValue();
       long[] bitmapList = new long[1];
       // Copies only the first item of the image's bitmap list into a new list. That list is
-      // destroyed at the end.
+      // destroyed before returning.
       ltkrn_2.CopyBitmapListItems(bitmapList, image.getBitmapList(), 0, 1);
       ret = ltkrn_2.GetBitmapListItem(bitmapList[0], 0, bm, ltkrn_2.BITMAPHANDLE_getSizeOf());          
       if(ret != L_ERROR.SUCCESS.getValue())
       {
          ltkrn_2.FreeBitmapHandle(bm);
+         ltkrn_2.RemoveBitmapListItem(bitmapList[0], 0, null);
+         ltkrn_2.DestroyBitmapList(bitmapList[0]);
          return ret;
       }
       long rectHandle = ltkrn_2.AllocBitmapHandle();
       //creates an image with the rectangle received
       if (rectHandle==0){
          ltkrn_2.FreeBitmapHandle(bm);
+         ltkrn_2.RemoveBitmapListItem(bitmapList[0], 0, null);
+         ltkrn_2.DestroyBitmapList(bitmapList[0]);
          return L_ERROR.ERROR_NO_MEMORY.getValue();
       }
       // The copied area takes its origin from the unstructured rectangle and its width and height
@@ -92,6 +96,8 @@ public class UnStructuredFieldProcessingCommand extends RasterCommand
       if (ret != L_ERROR.SUCCESS.getValue()){
          ltkrn_2.FreeBitmapHandle(rectHandle);
          ltkrn_2.FreeBitmapHandle(bm);
+         ltkrn_2.RemoveBitmapListItem(bitmapList[0], 0, null);
+         ltkrn_2.DestroyBitmapList(bitmapList[0]);
          return ret;
       }
       LeadRect r = _unTextFieldRect.clone();
@@ -109,8 +115,7 @@ public class UnStructuredFieldProcessingCommand extends RasterCommand
       
       ltkrn_2.FreeBitmap(bm);
       ltkrn_2.FreeBitmapHandle(bm);
-      // The list item is removed before the list is destroyed; both steps are skipped on the early
-      // error returns.
+      // The list item is removed before the list is destroyed; the early error returns do the same.
       ltkrn_2.RemoveBitmapListItem(bitmapList[0], 0, null);
       ltkrn_2.DestroyBitmapList(bitmapList[0]);
       return ret;
