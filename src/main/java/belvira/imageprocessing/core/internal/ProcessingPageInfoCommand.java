@@ -157,12 +157,13 @@ public class ProcessingPageInfoCommand extends RasterCommand
             ret = TableTools.convertWordsToUnmanaged(ocrWords.C_OcrWords[i], ocrWords.NET_OcrWords.get(i));
 
             // On a failed conversion the handle is freed even when it was supplied by the caller,
-            // while _PageInfoHandle.Handle keeps that same value.
+            // and _PageInfoHandle.Handle is reset to zero.
             if (ret != L_ERROR.SUCCESS.getValue()){
                for (int j = 0; j < i; j++){
                   ocrWords.C_OcrWords[j].pValue = null;
                }
                ltimgcor.FreePROCESSINGPAGEINFO(pageInfoHandle);
+               _PageInfoHandle.Handle = 0;
                return ret;
             }
          }
