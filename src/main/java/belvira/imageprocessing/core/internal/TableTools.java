@@ -109,7 +109,8 @@ class TableTools {
             }
         }
         // Now set the first word bounding rect:
-        nativeColumn.pWordsBounds[0] = column.wordsBounds.get(0);
+        if (column.wordsBounds != null)
+            nativeColumn.pWordsBounds[0] = column.wordsBounds.get(0);
         return returnCode;
    }
    
