@@ -54,8 +54,8 @@ public class BinaryWriter {
     }
 
     /**
-     * Builds the length prefix that write(String) puts before the UTF-8 bytes. A length with no
-     * bits above the low byte takes one byte, so a length of 5 gives the single byte 5.
+     * Builds the length prefix that write(String) puts before the UTF-8 bytes. A length below
+     * 128 takes one byte, so a length of 5 gives the single byte 5.
      */
     public static byte[] getStringLengthValues(byte[] bytes) {
         int len = bytes.length;
@@ -78,42 +78,49 @@ public class BinaryWriter {
 
         byte[] r;
 
-        if ((length & 0xFFFFFF00) == 0) { // fits in 1 byte
+        if ((length & 0xFFFFFF80) == 0) { // fits in 1 byte
             r = new byte[1];
             r[0] = (byte) (length);
-        } else if ((length & 0xFFFF0000) == 0) { // fits in 2 bytes
+        } else if ((length & 0xFFFFC000) == 0) { // fits in 2 bytes
             r = new byte[2];
 
-            final int b0 = (length & 0xFF) | 0x80;
+            final int b0 = (length & 0x7F) | 0x80;
             r[0] = (byte) (b0);
 
-            final int b1 = ((length & 0xFF00) >> 8);
+            final int b1 = (length >> 7) & 0x7F;
             r[1] = (byte) (b1);
-        } else if ((length & 0xFF000000) == 0) { // fits in 3 bytes
+        } else if ((length & 0xFFE00000) == 0) { // fits in 3 bytes
             r = new byte[3];
 
-            final int b0 = (length & 0xFF) | 0x80;
+            final int b0 = (length & 0x7F) | 0x80;
             r[0] = (byte) (b0);
 
-            final int b1 = ((length & 0xFF00) | 0x80) >> 8;
+            final int b1 = ((length >> 7) & 0x7F) | 0x80;
             r[1] = (byte) (b1);
 
-            final int b2 = (length & 0x00FF0000) >> 16;
+            final int b2 = (length >> 14) & 0x7F;
             r[2] = (byte) (b2);
-        } else { // 4 bytes
+        } else if ((length & 0xF0000000) == 0) { // fits in 4 bytes
             r = new byte[4];
 
-            final int b0 = (length & 0xFF) | 0x80;
+            final int b0 = (length & 0x7F) | 0x80;
             r[0] = (byte) (b0);
 
-            final int b1 = ((length & 0xFF00) | 0x80) >> 8;
+            final int b1 = ((length >> 7) & 0x7F) | 0x80;
             r[1] = (byte) (b1);
 
-            final int b2 = ((length & 0x00FF0000) | 0x80) >> 16;
+            final int b2 = ((length >> 14) & 0x7F) | 0x80;
             r[2] = (byte) (b2);
 
-            final int b3 = (length & 0xFF000000) >> 24;
+            final int b3 = (length >> 21) & 0x7F;
             r[3] = (byte) (b3);
+        } else { // 5 bytes
+            r = new byte[5];
+            r[0] = (byte) ((length & 0x7F) | 0x80);
+            r[1] = (byte) (((length >> 7) & 0x7F) | 0x80);
+            r[2] = (byte) (((length >> 14) & 0x7F) | 0x80);
+            r[3] = (byte) (((length >> 21) & 0x7F) | 0x80);
+            r[4] = (byte) (length >>> 28);
         }
 
         return r;
