@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import belvira.LeadPoint;
 import belvira.LeadRect;
@@ -29,7 +30,7 @@ public class StringHelper
 		{
 			if (i > 0) 
 				trimStr += "|";
-			trimStr += String.format("^%cs+|%cs+$", trimStrArray[i], trimStrArray[i]);
+			trimStr += String.format("^%s+|%s+$", Pattern.quote(String.valueOf(trimStrArray[i])), Pattern.quote(String.valueOf(trimStrArray[i])));
 		}
 		return str.replaceAll(trimStr, "");
 	}
@@ -40,13 +41,13 @@ public class StringHelper
 		if ( StringHelper.isNullOrEmpty(str) || StringHelper.isNullOrEmpty(trimStr) ) return str;
 		if (trimStr.length() > str.length()) return str;
 		
-		return str.replaceAll("[" + trimStr + "]+$", "");
+		return str.replaceAll("[" + Pattern.quote(trimStr) + "]+$", "");
 	}
 
 	// Remove trimStr from th ebeginning of the str string
 	public static String trimStart(String str, String trimStr) 
 	{
-		return str.replaceFirst(trimStr, "");
+		return str.replaceFirst("^" + Pattern.quote(trimStr), "");
 	}
 
 	// Split str string using sep as a separator
