@@ -409,8 +409,8 @@ public enum DicomModuleType
     RADIOTHERAPY_KEY(480),
     /**
      * MAX shares the code 480 with RADIOTHERAPY_KEY. Constants are constructed in declaration
-     * order, so MAX's put replaces RADIOTHERAPY_KEY in the map, and forValue(480) returns MAX.
-     * Keep MAX last so it keeps that entry, and move it to the new highest code when constants are
+     * order, so RADIOTHERAPY_KEY keeps the map entry, and forValue(480) returns RADIOTHERAPY_KEY.
+     * Keep MAX last, and move it to the new highest code when constants are
      * appended.
      */
     MAX(480);
@@ -455,9 +455,12 @@ public enum DicomModuleType
     {
         intValue = value;
         // This registers the constant under its code. Because the key is the code and not the
-        // name, a later constant with the same code silently replaces an earlier one. That is how
-        // MAX takes over code 480.
-        getMappings().put(value, this);
+        // name, a later constant with the same code is not registered. That is how
+        // RADIOTHERAPY_KEY keeps code 480 from MAX.
+        if (!getMappings().containsKey(value))
+        {
+            getMappings().put(value, this);
+        }
     }
     
     /**
@@ -472,7 +475,7 @@ public enum DicomModuleType
     /**
      * Maps an integer code back to its constant by looking it up in the map. It returns null for
      * any code not assigned to a constant, such as 11, 31 or a negative number, so callers must
-     * handle null. For 480 it returns MAX, never RADIOTHERAPY_KEY.
+     * handle null. For 480 it returns RADIOTHERAPY_KEY, never MAX.
      */
     public static DicomModuleType forValue(final int value)
     {
