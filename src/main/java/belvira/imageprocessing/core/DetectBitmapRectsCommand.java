@@ -55,7 +55,9 @@ public class DetectBitmapRectsCommand extends RasterCommand
 			result = ltimgcor.FindBitmapRects(bitmap, bitmapRects);
 
 			// White rectangles are copied only when the native output has its white flag set.
-			// Otherwise the previous white list stays as it was.
+			// Otherwise the white list is left null, as is a black list the native side does not give.
+			_bitmapRects._whiteRects = null;
+			_bitmapRects._blackRects = null;
 			if (bitmapRects._isWhiteRects && bitmapRects._whiteRects != null)
 			{
 				_bitmapRects._whiteRects = new ArrayList<LeadRect>();
@@ -70,7 +72,6 @@ public class DetectBitmapRectsCommand extends RasterCommand
 				}
 			}
 
-			// If the native side gives no black list, the previous black list is left in place.
 			if (bitmapRects._blackRects != null)
 			{
 				_bitmapRects._blackRects = new ArrayList<LeadRect>();
