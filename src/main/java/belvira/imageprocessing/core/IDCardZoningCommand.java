@@ -14,8 +14,8 @@ Run the ID zoning algorithm.
 */
 public class IDCardZoningCommand extends RasterCommand {
 	/**
-	 * Zones from each successful run are appended here and never cleared, and getFieldsZones hands
-	 * out this same list, so callers see later additions.
+	 * Each successful run replaces the zones here, and getFieldsZones hands out this same list, so
+	 * callers see the zones of later runs.
 	 */
 	private List<IDZoneInfo> _fieldszones = new ArrayList<IDZoneInfo>();
 	private LeadRect _countryzone = LeadRect.getEmpty();
@@ -116,6 +116,7 @@ public class IDCardZoningCommand extends RasterCommand {
 				return returncode[0];
 			// With detection off, a zone set earlier through setCountryZone is used and kept.
 			setCountryZone(countryzone);
+			getFieldsZones().clear();
 			for(IDZoneInfo zone : allzones) {
 				if(!zone._isDeleted)
 					getFieldsZones().add(zone);
