@@ -84,24 +84,24 @@ public class ExObjObjectList implements Collection<ExObjObject> {
 		// The head is already wrapped, so only uCount - 1 more nodes are built. For example,
 		// uCount 3 builds the head plus 2 in the loop.
 		long num = _unmanagedCached.uCount - 1;
-		ExObjObject objLocal = _Head;
-		EXOBJ_OBJECT eXOBJ_OBJECT = EXOBJ_OBJECT.fromUnmanaged(_unmanagedCached.pHead, ExObjObject_Flags.Update_pNext.getValue());
+		ExObjObject last = _Head;
+		EXOBJ_OBJECT nativeNode = EXOBJ_OBJECT.fromUnmanaged(_unmanagedCached.pHead, ExObjObject_Flags.Update_pNext.getValue());
 		
 		// Skips past the native head, which was wrapped above, so the loop starts at the second
 		// node.
-		eXOBJ_OBJECT = EXOBJ_OBJECT.fromUnmanaged(eXOBJ_OBJECT.pNext, ExObjObject_Flags.Update_pNext.getValue());
+		nativeNode = EXOBJ_OBJECT.fromUnmanaged(nativeNode.pNext, ExObjObject_Flags.Update_pNext.getValue());
 			
 		while (num > 0) {
 			
-			ExObjObject objLocal2 = new ExObjObject(this, eXOBJ_OBJECT.unmanaged);
-			objLocal.setNext(objLocal2);
-			objLocal2.setPrev(objLocal);
+			ExObjObject node = new ExObjObject(this, nativeNode.unmanaged);
+			last.setNext(node);
+			node.setPrev(last);
 			num--;
-			eXOBJ_OBJECT = EXOBJ_OBJECT.fromUnmanaged(eXOBJ_OBJECT.pNext, ExObjObject_Flags.Update_pNext.getValue());
-			objLocal = objLocal2;
+			nativeNode = EXOBJ_OBJECT.fromUnmanaged(nativeNode.pNext, ExObjObject_Flags.Update_pNext.getValue());
+			last = node;
 		}
 			
-		_Tail = objLocal;
+		_Tail = last;
 	}
 	
 	long getData() {
@@ -160,74 +160,73 @@ public class ExObjObjectList implements Collection<ExObjObject> {
 		if (_CountUnsigned == _unmanagedCached.uCount)
 		return; //There's no point in wasting our time...
 		
-		ExObjObject objLocal = _Head;
-		EXOBJ_OBJECT eXOBJ_OBJECT = EXOBJ_OBJECT.fromUnmanaged(_unmanagedCached.pHead, ExObjObject_Flags.Update_pNext.getValue());
-		ExObjObject objLocal2 = null;
+		ExObjObject current = _Head;
+		EXOBJ_OBJECT nativeNode = EXOBJ_OBJECT.fromUnmanaged(_unmanagedCached.pHead, ExObjObject_Flags.Update_pNext.getValue());
+		ExObjObject previous = null;
 		
-		while (((objLocal != null) || (eXOBJ_OBJECT != null))) {
+		while (((current != null) || (nativeNode != null))) {
 		
-			EXOBJ_OBJECT eXOBJ_OBJECT2 = (objLocal == null) ? null : EXOBJ_OBJECT.fromUnmanaged(objLocal.getUnmanaged(), ExObjObject_Flags.Update_pNext.getValue());
+			EXOBJ_OBJECT nativeCurrent = (current == null) ? null : EXOBJ_OBJECT.fromUnmanaged(current.getUnmanaged(), ExObjObject_Flags.Update_pNext.getValue());
 			
 			// A mismatch is when exactly one list has ended, or when both nodes exist but have
 			// different handles.
-			if (((eXOBJ_OBJECT2 != null || eXOBJ_OBJECT != null) && !((eXOBJ_OBJECT2 != null && eXOBJ_OBJECT != null) && (eXOBJ_OBJECT2.unmanaged == eXOBJ_OBJECT.unmanaged)))) {
+			if (((nativeCurrent != null || nativeNode != null) && !((nativeCurrent != null && nativeNode != null) && (nativeCurrent.unmanaged == nativeNode.unmanaged)))) {
 				
-				Long key = new Long(eXOBJ_OBJECT.unmanaged);
+				Long key = new Long(nativeNode.unmanaged);
 				
 				if (objectList.containsKey(key)==false)
 				throw (new RasterException(RasterExceptionCode.INTERNAL));
 				
-				Object objValue = objectList.get(key);
-				ExObjObject objLocal3 = (ExObjObject) objValue;
-				objLocal3.setOwner(_unmanagedCached.unmanaged);
+				ExObjObject added = (ExObjObject) objectList.get(key);
+				added.setOwner(_unmanagedCached.unmanaged);
 				
 				// No managed node has been passed yet, so the new node becomes the head.
-				if (objLocal2 == null) {
+				if (previous == null) {
 				
-					objLocal3.updateCachedPrev(null);
-					objLocal3.updateCachedNext(_Head);
-					if (_Head != null) _Head.updateCachedPrev(objLocal3);
-					_Head = objLocal3;
+					added.updateCachedPrev(null);
+					added.updateCachedNext(_Head);
+					if (_Head != null) _Head.updateCachedPrev(added);
+					_Head = added;
 					
 					if (_Tail == null) 
-					_Tail = objLocal3;	
+					_Tail = added;	
 				}
 				else {
 					
 					// The managed list has ended, so the new node is appended after the tail.
-					if (objLocal == null)	{
+					if (current == null)	{
 					
-						objLocal3.updateCachedPrev(_Tail);
-						objLocal3.updateCachedNext(null);
-						if (_Tail != null) _Tail.updateCachedNext(objLocal3);
+						added.updateCachedPrev(_Tail);
+						added.updateCachedNext(null);
+						if (_Tail != null) _Tail.updateCachedNext(added);
 						
-						_Tail = objLocal3;
-						if (_Head == null) _Head = objLocal3;
+						_Tail = added;
+						if (_Head == null) _Head = added;
 					}
 					else {
 					
-						objLocal2.updateCachedNext(objLocal3);
-						objLocal3.updateCachedPrev(objLocal2);
+						previous.updateCachedNext(added);
+						added.updateCachedPrev(previous);
 				
-						objLocal3.updateCachedNext(objLocal);
-						objLocal.updateCachedPrev(objLocal3);
+						added.updateCachedNext(current);
+						current.updateCachedPrev(added);
 					}
 				}
 				
 				// Only the native cursor advances here. The same managed node is compared against
 				// the next native node.
 				_CountUnsigned += 1;
-				eXOBJ_OBJECT = EXOBJ_OBJECT.fromUnmanaged(eXOBJ_OBJECT.pNext, ExObjObject_Flags.Update_pNext.getValue());
+				nativeNode = EXOBJ_OBJECT.fromUnmanaged(nativeNode.pNext, ExObjObject_Flags.Update_pNext.getValue());
 				// Consumed entries are removed, so an entry left over at the end means a supplied
 				// object never appeared in the native list.
 				objectList.remove(key);
-				objLocal2 = objLocal3;
+				previous = added;
 				continue;
 			}
 			
-			objLocal2 = objLocal;
-			objLocal = objLocal.getNext();
-			eXOBJ_OBJECT = EXOBJ_OBJECT.fromUnmanaged(eXOBJ_OBJECT.pNext, ExObjObject_Flags.Update_pNext.getValue());
+			previous = current;
+			current = current.getNext();
+			nativeNode = EXOBJ_OBJECT.fromUnmanaged(nativeNode.pNext, ExObjObject_Flags.Update_pNext.getValue());
 		}
 		
 		_unmanagedCached = EXOBJ_OBJECTLIST.fromUnmanaged(_unmanagedCached.unmanaged, ExObjObjectList_Flags.Update_uCount.getValue());
@@ -289,45 +288,45 @@ public class ExObjObjectList implements Collection<ExObjObject> {
 		if (_CountUnsigned == _unmanagedCached.uCount)
 		return; //There's no point in wasting our time...
 	
-		ExObjObject objLocal = _Head;
-		EXOBJ_OBJECT eXOBJ_OBJECT = EXOBJ_OBJECT.fromUnmanaged(_unmanagedCached.pHead, ExObjObject_Flags.Update_pNext.getValue());
-		ExObjObject objLocal2 = null;
+		ExObjObject current = _Head;
+		EXOBJ_OBJECT nativeNode = EXOBJ_OBJECT.fromUnmanaged(_unmanagedCached.pHead, ExObjObject_Flags.Update_pNext.getValue());
+		ExObjObject previous = null;
 		
-		while (((objLocal != null) || (eXOBJ_OBJECT != null))) {
+		while (((current != null) || (nativeNode != null))) {
 		
-			EXOBJ_OBJECT eXOBJ_OBJECT2 = (objLocal == null) ? null : EXOBJ_OBJECT.fromUnmanaged(objLocal.getUnmanaged(), ExObjObject_Flags.Update_pNext.getValue());
+			EXOBJ_OBJECT nativeCurrent = (current == null) ? null : EXOBJ_OBJECT.fromUnmanaged(current.getUnmanaged(), ExObjObject_Flags.Update_pNext.getValue());
 			
-			if (((eXOBJ_OBJECT2 != null || eXOBJ_OBJECT != null) && !((eXOBJ_OBJECT2 != null && eXOBJ_OBJECT != null) && (eXOBJ_OBJECT2.unmanaged == eXOBJ_OBJECT.unmanaged)))) {
+			if (((nativeCurrent != null || nativeNode != null) && !((nativeCurrent != null && nativeNode != null) && (nativeCurrent.unmanaged == nativeNode.unmanaged)))) {
 					
 				// The collected objects are what a move passes to the destination list's
 				// trackAdditions.
-				objectList.put(objLocal.getUnmanaged(), objLocal);
-				objLocal.setOwner(0);
-				ExObjObject next = objLocal.getNext();
+				objectList.put(current.getUnmanaged(), current);
+				current.setOwner(0);
+				ExObjObject next = current.getNext();
 				
-				if (objLocal2 == null) 
+				if (previous == null) 
 				_Head = next;
 				else 
-				objLocal2.updateCachedNext(next);
+				previous.updateCachedNext(next);
 		
-				objLocal.updateCachedPrev(null);
-				objLocal.updateCachedNext(null);
+				current.updateCachedPrev(null);
+				current.updateCachedNext(null);
 				
 				// Removing the last node makes its predecessor the tail; with no predecessor the
 				// tail becomes null.
 				if (next == null) 
-				_Tail = objLocal2;
+				_Tail = previous;
 				else 
-				next.updateCachedPrev(objLocal2);
+				next.updateCachedPrev(previous);
 				
 				_CountUnsigned -= 1;
-				objLocal = next;
+				current = next;
 				continue;
 			}
 				
-			objLocal2 = objLocal;
-			objLocal = objLocal.getNext();
-			eXOBJ_OBJECT = EXOBJ_OBJECT.fromUnmanaged(eXOBJ_OBJECT.pNext, ExObjObject_Flags.Update_pNext.getValue());
+			previous = current;
+			current = current.getNext();
+			nativeNode = EXOBJ_OBJECT.fromUnmanaged(nativeNode.pNext, ExObjObject_Flags.Update_pNext.getValue());
 			}
 		
 		_unmanagedCached = EXOBJ_OBJECTLIST.fromUnmanaged(_unmanagedCached.unmanaged, ExObjObjectList_Flags.Update_uCount.getValue());
@@ -485,13 +484,13 @@ public class ExObjObjectList implements Collection<ExObjObject> {
 		// receive the moved object. It starts empty and fills through trackAdditions.
 		if ((location == ExObjLocation.CHILD) && (objRelative.getChildren() == null)) {
 		
-			EXOBJ_OBJECT eXOBJ_OBJECT = EXOBJ_OBJECT.fromUnmanaged(objRelative.getUnmanaged(), ExObjObject_Flags.Update_pChildren.getValue());
-			objRelative.updateChildren(new ExObjObjectList(_Data, eXOBJ_OBJECT.pChildren, false));
+			EXOBJ_OBJECT nativeNode = EXOBJ_OBJECT.fromUnmanaged(objRelative.getUnmanaged(), ExObjObject_Flags.Update_pChildren.getValue());
+			objRelative.updateChildren(new ExObjObjectList(_Data, nativeNode.pChildren, false));
 		}
 		else if ((location == ExObjLocation.SIBLING) && (objRelative.getSiblings() == null)) {
 		
-			EXOBJ_OBJECT eXOBJ_OBJECT2 = EXOBJ_OBJECT.fromUnmanaged(objRelative.getUnmanaged(), ExObjObject_Flags.Update_pSiblings.getValue());
-			objRelative.updateSiblings(new ExObjObjectList(_Data, eXOBJ_OBJECT2.pSiblings, false));
+			EXOBJ_OBJECT nativeCurrent = EXOBJ_OBJECT.fromUnmanaged(objRelative.getUnmanaged(), ExObjObject_Flags.Update_pSiblings.getValue());
+			objRelative.updateSiblings(new ExObjObjectList(_Data, nativeCurrent.pSiblings, false));
 		}
 		
 		// Removals run first, so objectList holds the moved object before the destination consumes
