@@ -33,17 +33,17 @@ public class ExObjObjectList implements Collection<ExObjObject> {
 		if ((value.getOwner() != 0) || (value.getUnmanaged() != 0) || ((objRelative != null) && (objRelative.getOwner() != _unmanagedCached.unmanaged))) 	
 		throw (new IllegalArgumentException());
 		
-		EXOBJ_OBJECT value2 = value.prepareForUnmanaged();
+		EXOBJ_OBJECT nativeValue = value.prepareForUnmanaged();
 		
 		// One-element array used as an out parameter: the native call writes the handle of the
 		// newly created object into it.
 		long[] puNewObject = new long[1];
 		puNewObject[0] = (value.getUnmanaged());
-		int value4 = ltimgcor.ExtractObjectsAddObject(_Data, _unmanagedCached.unmanaged, value2, (objRelative != null) ? objRelative.getUnmanaged() : 0, location.getValue(), puNewObject);
+		int status = ltimgcor.ExtractObjectsAddObject(_Data, _unmanagedCached.unmanaged, nativeValue, (objRelative != null) ? objRelative.getUnmanaged() : 0, location.getValue(), puNewObject);
 		// The handle is stored before the error check, so the object keeps whatever handle the
 		// native call wrote even when that call reports failure.
 		value.setUnmanaged(puNewObject[0]);
-		RasterException.checkErrorCode(value4);
+		RasterException.checkErrorCode(status);
 		
 		// Merges the new native node into the managed list. trackAdditions finds it by its native
 		// handle.
