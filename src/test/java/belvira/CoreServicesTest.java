@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import belvira.internal.ALLOCATEBITMAPCALLBACKDATA;
 import standins.kernel.ShadowLtkrn2;
 
-/** Job 16: the core services. */
+/** The core services. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreServicesTest {
 	@Rule
