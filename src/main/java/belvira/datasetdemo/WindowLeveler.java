@@ -47,9 +47,7 @@ public class WindowLeveler {
 	// The stored values of the first frame, from the data set's Pixel Data (the image holds the same
 	// frame, but the kernel gives no access to its pixels).
 	private static int[] readValues(DicomDataSet dataSet, int count, int bytes, boolean signed) {
-		DicomElement e = dataSet.getFirstElement(null, true, true);
-		while (e != null && e.getTag() != DicomTag.PIXEL_DATA)
-			e = dataSet.getNextElement(e, true, true);
+		DicomElement e = find(dataSet, DicomTag.PIXEL_DATA);
 		byte[] data = (e == null) ? null : dataSet.getBinaryValue(e, count * bytes);
 		if (data == null)
 			return null;
@@ -63,15 +61,21 @@ public class WindowLeveler {
 
 	// The first value of the element with the given tag, or the fallback when there is none.
 	private static double readDouble(DicomDataSet dataSet, long tag, double fallback) {
-		DicomElement e = dataSet.getFirstElement(null, true, true);
-		while (e != null && e.getTag() != tag)
-			e = dataSet.getNextElement(e, true, true);
+		DicomElement e = find(dataSet, tag);
 		String s = (e == null) ? null : dataSet.getConvertValue(e);
 		try {
 			return (s == null || s.trim().isEmpty()) ? fallback : Double.parseDouble(s.trim());
 		} catch (NumberFormatException ex) {
 			return fallback;
 		}
+	}
+
+	// The first element with the given tag in the whole tree, or null.
+	private static DicomElement find(DicomDataSet dataSet, long tag) {
+		DicomElement e = dataSet.getFirstElement(null, true, true);
+		while (e != null && e.getTag() != tag)
+			e = dataSet.getNextElement(e, true, true);
+		return e;
 	}
 
 	public double getCenter() {

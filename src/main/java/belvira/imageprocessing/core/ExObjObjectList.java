@@ -484,13 +484,13 @@ public class ExObjObjectList implements Collection<ExObjObject> {
 		// receive the moved object. It starts empty and fills through trackAdditions.
 		if ((location == ExObjLocation.CHILD) && (objRelative.getChildren() == null)) {
 		
-			EXOBJ_OBJECT nativeNode = EXOBJ_OBJECT.fromUnmanaged(objRelative.getUnmanaged(), ExObjObject_Flags.Update_pChildren.getValue());
-			objRelative.updateChildren(new ExObjObjectList(_Data, nativeNode.pChildren, false));
+			EXOBJ_OBJECT nativeRelative = EXOBJ_OBJECT.fromUnmanaged(objRelative.getUnmanaged(), ExObjObject_Flags.Update_pChildren.getValue());
+			objRelative.updateChildren(new ExObjObjectList(_Data, nativeRelative.pChildren, false));
 		}
 		else if ((location == ExObjLocation.SIBLING) && (objRelative.getSiblings() == null)) {
 		
-			EXOBJ_OBJECT nativeCurrent = EXOBJ_OBJECT.fromUnmanaged(objRelative.getUnmanaged(), ExObjObject_Flags.Update_pSiblings.getValue());
-			objRelative.updateSiblings(new ExObjObjectList(_Data, nativeCurrent.pSiblings, false));
+			EXOBJ_OBJECT nativeRelative = EXOBJ_OBJECT.fromUnmanaged(objRelative.getUnmanaged(), ExObjObject_Flags.Update_pSiblings.getValue());
+			objRelative.updateSiblings(new ExObjObjectList(_Data, nativeRelative.pSiblings, false));
 		}
 		
 		// Removals run first, so objectList holds the moved object before the destination consumes
