@@ -24,7 +24,7 @@ public enum ImageColorTypeCommandFlags {
 	*  the foreground, this will result in lighter color non-text objects 
 	*  being removed from the image.
 	*/
-	FAVOR_BLACK_AND_WHITE(1);
+	FAVOR_BLACK_AND_WHITE(4);
     
     
     private int intValue;
