@@ -64,13 +64,13 @@ public class FormRecognitionCommand extends RasterCommand {
 			return L_ERROR.ERROR_INV_PARAMETER.getValue();
 
 		long result = 0;
+		long[] hList = new long[1];
 		try {
 			result = ltimgcor.AllocateIntIdentificationResult();
 			if (result == 0)
 				return L_ERROR.ERROR_NO_MEMORY.getValue();
 
 			// -1 means all pages
-			long[] hList = new long[1];
 			// Passing -1 copies every page of the image into a new list for the native identify
 			// call.
 			ltkrn_2.CopyBitmapListItems(hList, image.getBitmapList(), 0, -1);
@@ -161,8 +161,10 @@ public class FormRecognitionCommand extends RasterCommand {
 
 		} finally {
 			// Runs on every exit path, including the early return above, to release the native
-			// result.
+			// result and the copied page list.
 			ltimgcor.FreeIntIdentificationResult(result);
+			if (hList[0] != 0)
+				ltkrn_2.DestroyBitmapList(hList[0]);
 		}
 	}
 
@@ -190,6 +192,7 @@ public class FormRecognitionCommand extends RasterCommand {
 		ltkrn_2.CopyBitmapListItems(hList, masterImage.getBitmapList(), 0, -1);
 
 		byte[] b = ltimgcor.clrGetMasterInfoAsByteArray(_formidentifier, hList[0], false, null, 0, pnStatus);
+		ltkrn_2.DestroyBitmapList(hList[0]);
 
 		if (pnStatus[0] != L_ERROR.SUCCESS.getValue())
 			return null;
