@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import belvira.internal.ALLOCATEBITMAPCALLBACKDATA;
+import belvira.internal.AutoResetEvent;
 import standins.kernel.ShadowLtkrn2;
 
 /** The core services. */
@@ -195,5 +196,12 @@ public class CoreServicesTest {
 		assertEquals(1, RasterImageDataCallbacks.FreeBitmapDataCallback(0, copyHandle));
 		assertNull(RasterImageDataCallbacks.getDataCallbacks(copyHandle));
 		assertEquals(List.of("allocate 640x480 state", "destroy copy"), calls);
+	}
+
+	@Test(timeout = 10000)
+	public void autoResetEventKeepsASetUntilTheNextWait() {
+		AutoResetEvent event = new AutoResetEvent();
+		event.set();
+		event.waitOne();
 	}
 }
